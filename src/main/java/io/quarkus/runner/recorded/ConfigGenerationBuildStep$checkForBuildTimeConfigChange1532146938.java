@@ -4,7 +4,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +63,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.analytics.disabled");
         // Each entry gets its own new Substitution. The list holds what deserialize returns, not
         // the QuarkusConfigValue that was built.
-        Object o = new QuarkusConfigValue$Substitution().deserialize(value);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value);
         valueList.add(o);
 
         QuarkusConfigValue value5 = new QuarkusConfigValue();
@@ -78,7 +77,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // expression or names something the value does not repeat, as with db-kind below.
         value5.setRawValue("3000");
         value5.setValue("3000");
-        Object o1 = new QuarkusConfigValue$Substitution().deserialize(value5);
+        Object o1 = new QuarkusConfigValue.Substitution().deserialize(value5);
         valueList.add(o1);
 
         QuarkusConfigValue value12 = new QuarkusConfigValue();
@@ -86,7 +85,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setConfigSourcePosition(0);
         value12.setLineNumber(-1);
         value12.setName("quarkus.analytics.uri.base");
-        Object o2 = new QuarkusConfigValue$Substitution().deserialize(value12);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value12);
         valueList.add(o2);
 
         QuarkusConfigValue value17 = new QuarkusConfigValue();
@@ -98,7 +97,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setName("quarkus.application.name");
         value17.setRawValue("Keycloak");
         value17.setValue("Keycloak");
-        Object o3 = new QuarkusConfigValue$Substitution().deserialize(value17);
+        Object o3 = new QuarkusConfigValue.Substitution().deserialize(value17);
         valueList.add(o3);
 
         QuarkusConfigValue value24 = new QuarkusConfigValue();
@@ -110,7 +109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // expansion is recorded for it, unlike the "${...}" entries later.
         value24.setRawValue("{applicationName} (powered by Quarkus)");
         value24.setValue("{applicationName} (powered by Quarkus)");
-        Object o4 = new QuarkusConfigValue$Substitution().deserialize(value24);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value24);
         valueList.add(o4);
 
         QuarkusConfigValue value31 = new QuarkusConfigValue();
@@ -121,7 +120,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value31.setName("quarkus.application.version");
         value31.setRawValue("26.8.1");
         value31.setValue("26.8.1");
-        Object o5 = new QuarkusConfigValue$Substitution().deserialize(value31);
+        Object o5 = new QuarkusConfigValue.Substitution().deserialize(value31);
         valueList.add(o5);
 
         QuarkusConfigValue value38 = new QuarkusConfigValue();
@@ -131,7 +130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Names with "*" are literal pattern names. "quarkus.datasource.*.db-kind" is its own
         // entry, separate from "quarkus.datasource.db-kind", and each name appears once.
         value38.setName("quarkus.datasource.*.db-kind");
-        Object o6 = new QuarkusConfigValue$Substitution().deserialize(value38);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value38);
         valueList.add(o6);
 
         QuarkusConfigValue value43 = new QuarkusConfigValue();
@@ -139,7 +138,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value43.setConfigSourcePosition(0);
         value43.setLineNumber(-1);
         value43.setName("quarkus.datasource.*.db-version");
-        Object o7 = new QuarkusConfigValue$Substitution().deserialize(value43);
+        Object o7 = new QuarkusConfigValue.Substitution().deserialize(value43);
         valueList.add(o7);
 
         QuarkusConfigValue value48 = new QuarkusConfigValue();
@@ -147,7 +146,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value48.setConfigSourcePosition(0);
         value48.setLineNumber(-1);
         value48.setName("quarkus.datasource.*.devservices.command");
-        Object o8 = new QuarkusConfigValue$Substitution().deserialize(value48);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value48);
         valueList.add(o8);
 
         QuarkusConfigValue value53 = new QuarkusConfigValue();
@@ -155,7 +154,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value53.setConfigSourcePosition(0);
         value53.setLineNumber(-1);
         value53.setName("quarkus.datasource.*.devservices.container-env.*");
-        Object o9 = new QuarkusConfigValue$Substitution().deserialize(value53);
+        Object o9 = new QuarkusConfigValue.Substitution().deserialize(value53);
         valueList.add(o9);
 
         QuarkusConfigValue value58 = new QuarkusConfigValue();
@@ -163,7 +162,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value58.setConfigSourcePosition(0);
         value58.setLineNumber(-1);
         value58.setName("quarkus.datasource.*.devservices.container-properties.*");
-        Object o10 = new QuarkusConfigValue$Substitution().deserialize(value58);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value58);
         valueList.add(o10);
 
         QuarkusConfigValue value63 = new QuarkusConfigValue();
@@ -171,7 +170,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value63.setConfigSourcePosition(0);
         value63.setLineNumber(-1);
         value63.setName("quarkus.datasource.*.devservices.db-name");
-        Object o11 = new QuarkusConfigValue$Substitution().deserialize(value63);
+        Object o11 = new QuarkusConfigValue.Substitution().deserialize(value63);
         valueList.add(o11);
 
         QuarkusConfigValue value68 = new QuarkusConfigValue();
@@ -179,7 +178,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value68.setConfigSourcePosition(0);
         value68.setLineNumber(-1);
         value68.setName("quarkus.datasource.*.devservices.enabled");
-        Object o12 = new QuarkusConfigValue$Substitution().deserialize(value68);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value68);
         valueList.add(o12);
 
         QuarkusConfigValue value73 = new QuarkusConfigValue();
@@ -187,7 +186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value73.setConfigSourcePosition(0);
         value73.setLineNumber(-1);
         value73.setName("quarkus.datasource.*.devservices.image-name");
-        Object o13 = new QuarkusConfigValue$Substitution().deserialize(value73);
+        Object o13 = new QuarkusConfigValue.Substitution().deserialize(value73);
         valueList.add(o13);
 
         QuarkusConfigValue value78 = new QuarkusConfigValue();
@@ -195,7 +194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value78.setConfigSourcePosition(0);
         value78.setLineNumber(-1);
         value78.setName("quarkus.datasource.*.devservices.init-privileged-script-path");
-        Object o14 = new QuarkusConfigValue$Substitution().deserialize(value78);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value78);
         valueList.add(o14);
 
         QuarkusConfigValue value83 = new QuarkusConfigValue();
@@ -206,7 +205,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // init-privileged-script-path and init-privileged-script-path[*] are in the list, one
         // after the other.
         value83.setName("quarkus.datasource.*.devservices.init-privileged-script-path[*]");
-        Object o15 = new QuarkusConfigValue$Substitution().deserialize(value83);
+        Object o15 = new QuarkusConfigValue.Substitution().deserialize(value83);
         valueList.add(o15);
 
         QuarkusConfigValue value88 = new QuarkusConfigValue();
@@ -214,7 +213,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value88.setConfigSourcePosition(0);
         value88.setLineNumber(-1);
         value88.setName("quarkus.datasource.*.devservices.init-script-path");
-        Object o16 = new QuarkusConfigValue$Substitution().deserialize(value88);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value88);
         valueList.add(o16);
 
         QuarkusConfigValue value93 = new QuarkusConfigValue();
@@ -222,7 +221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value93.setConfigSourcePosition(0);
         value93.setLineNumber(-1);
         value93.setName("quarkus.datasource.*.devservices.init-script-path[*]");
-        Object o17 = new QuarkusConfigValue$Substitution().deserialize(value93);
+        Object o17 = new QuarkusConfigValue.Substitution().deserialize(value93);
         valueList.add(o17);
 
         QuarkusConfigValue value98 = new QuarkusConfigValue();
@@ -230,7 +229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value98.setConfigSourcePosition(0);
         value98.setLineNumber(-1);
         value98.setName("quarkus.datasource.*.devservices.password");
-        Object o18 = new QuarkusConfigValue$Substitution().deserialize(value98);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value98);
         valueList.add(o18);
 
         QuarkusConfigValue value103 = new QuarkusConfigValue();
@@ -238,7 +237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value103.setConfigSourcePosition(0);
         value103.setLineNumber(-1);
         value103.setName("quarkus.datasource.*.devservices.port");
-        Object o19 = new QuarkusConfigValue$Substitution().deserialize(value103);
+        Object o19 = new QuarkusConfigValue.Substitution().deserialize(value103);
         valueList.add(o19);
 
         QuarkusConfigValue value108 = new QuarkusConfigValue();
@@ -246,7 +245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value108.setConfigSourcePosition(0);
         value108.setLineNumber(-1);
         value108.setName("quarkus.datasource.*.devservices.properties.*");
-        Object o20 = new QuarkusConfigValue$Substitution().deserialize(value108);
+        Object o20 = new QuarkusConfigValue.Substitution().deserialize(value108);
         valueList.add(o20);
 
         QuarkusConfigValue value113 = new QuarkusConfigValue();
@@ -258,7 +257,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value113.setName("quarkus.datasource.*.devservices.reuse");
         value113.setRawValue("true");
         value113.setValue("true");
-        Object o21 = new QuarkusConfigValue$Substitution().deserialize(value113);
+        Object o21 = new QuarkusConfigValue.Substitution().deserialize(value113);
         valueList.add(o21);
 
         QuarkusConfigValue value120 = new QuarkusConfigValue();
@@ -268,7 +267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value120.setName("quarkus.datasource.*.devservices.show-logs");
         value120.setRawValue("false");
         value120.setValue("false");
-        Object o22 = new QuarkusConfigValue$Substitution().deserialize(value120);
+        Object o22 = new QuarkusConfigValue.Substitution().deserialize(value120);
         valueList.add(o22);
 
         QuarkusConfigValue value127 = new QuarkusConfigValue();
@@ -276,7 +275,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value127.setConfigSourcePosition(0);
         value127.setLineNumber(-1);
         value127.setName("quarkus.datasource.*.devservices.username");
-        Object o23 = new QuarkusConfigValue$Substitution().deserialize(value127);
+        Object o23 = new QuarkusConfigValue.Substitution().deserialize(value127);
         valueList.add(o23);
 
         QuarkusConfigValue value132 = new QuarkusConfigValue();
@@ -284,7 +283,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value132.setConfigSourcePosition(0);
         value132.setLineNumber(-1);
         value132.setName("quarkus.datasource.*.devservices.volumes.*");
-        Object o24 = new QuarkusConfigValue$Substitution().deserialize(value132);
+        Object o24 = new QuarkusConfigValue.Substitution().deserialize(value132);
         valueList.add(o24);
 
         QuarkusConfigValue value137 = new QuarkusConfigValue();
@@ -294,7 +293,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value137.setName("quarkus.datasource.*.health-exclude");
         value137.setRawValue("false");
         value137.setValue("false");
-        Object o25 = new QuarkusConfigValue$Substitution().deserialize(value137);
+        Object o25 = new QuarkusConfigValue.Substitution().deserialize(value137);
         valueList.add(o25);
 
         QuarkusConfigValue value144 = new QuarkusConfigValue();
@@ -304,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value144.setName("quarkus.datasource.*.jdbc");
         value144.setRawValue("true");
         value144.setValue("true");
-        Object o26 = new QuarkusConfigValue$Substitution().deserialize(value144);
+        Object o26 = new QuarkusConfigValue.Substitution().deserialize(value144);
         valueList.add(o26);
 
         QuarkusConfigValue value151 = new QuarkusConfigValue();
@@ -312,7 +311,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value151.setConfigSourcePosition(0);
         value151.setLineNumber(-1);
         value151.setName("quarkus.datasource.*.jdbc.driver");
-        Object o27 = new QuarkusConfigValue$Substitution().deserialize(value151);
+        Object o27 = new QuarkusConfigValue.Substitution().deserialize(value151);
         valueList.add(o27);
 
         QuarkusConfigValue value156 = new QuarkusConfigValue();
@@ -320,7 +319,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value156.setConfigSourcePosition(0);
         value156.setLineNumber(-1);
         value156.setName("quarkus.datasource.*.jdbc.metrics.enabled");
-        Object o28 = new QuarkusConfigValue$Substitution().deserialize(value156);
+        Object o28 = new QuarkusConfigValue.Substitution().deserialize(value156);
         valueList.add(o28);
 
         QuarkusConfigValue value161 = new QuarkusConfigValue();
@@ -330,7 +329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value161.setName("quarkus.datasource.*.jdbc.telemetry");
         value161.setRawValue("false");
         value161.setValue("false");
-        Object o29 = new QuarkusConfigValue$Substitution().deserialize(value161);
+        Object o29 = new QuarkusConfigValue.Substitution().deserialize(value161);
         valueList.add(o29);
 
         QuarkusConfigValue value168 = new QuarkusConfigValue();
@@ -340,7 +339,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value168.setName("quarkus.datasource.*.jdbc.transactions");
         value168.setRawValue("enabled");
         value168.setValue("enabled");
-        Object o30 = new QuarkusConfigValue$Substitution().deserialize(value168);
+        Object o30 = new QuarkusConfigValue.Substitution().deserialize(value168);
         valueList.add(o30);
 
         QuarkusConfigValue value175 = new QuarkusConfigValue();
@@ -356,7 +355,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The value is what gets recorded for this name, while the raw value keeps the text as
         // written; a change to either one is a different entry.
         value175.setValue("h2");
-        Object o31 = new QuarkusConfigValue$Substitution().deserialize(value175);
+        Object o31 = new QuarkusConfigValue.Substitution().deserialize(value175);
         valueList.add(o31);
 
         QuarkusConfigValue value182 = new QuarkusConfigValue();
@@ -364,7 +363,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value182.setConfigSourcePosition(0);
         value182.setLineNumber(-1);
         value182.setName("quarkus.datasource.db-version");
-        Object o32 = new QuarkusConfigValue$Substitution().deserialize(value182);
+        Object o32 = new QuarkusConfigValue.Substitution().deserialize(value182);
         valueList.add(o32);
 
         QuarkusConfigValue value187 = new QuarkusConfigValue();
@@ -374,7 +373,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value187.setName("quarkus.datasource.dev-ui.allow-sql");
         value187.setRawValue("false");
         value187.setValue("false");
-        Object o33 = new QuarkusConfigValue$Substitution().deserialize(value187);
+        Object o33 = new QuarkusConfigValue.Substitution().deserialize(value187);
         valueList.add(o33);
 
         QuarkusConfigValue value194 = new QuarkusConfigValue();
@@ -399,7 +398,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Every setter for this value has run by now, so deserialize sees a complete value, just
         // as it does for entries built within one part.
         QuarkusConfigValue value2 = (QuarkusConfigValue) tmp[0];
-        Object o = new QuarkusConfigValue$Substitution().deserialize(value2);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value2);
         // This is the very list deploy_0 put in tmp[1], not a new one. Every part adds to this one
         // instance, and only this instance reaches the recorder.
         List valueList = (List) tmp[1];
@@ -412,7 +411,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Like every ordinal 0 entry, this one records only a name and leaves the raw value and
         // value unset.
         value3.setName("quarkus.datasource.dev-ui.append-to-default-select");
-        Object o1 = new QuarkusConfigValue$Substitution().deserialize(value3);
+        Object o1 = new QuarkusConfigValue.Substitution().deserialize(value3);
         valueList.add(o1);
 
         QuarkusConfigValue value8 = new QuarkusConfigValue();
@@ -422,7 +421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setName("quarkus.datasource.dev-ui.enabled");
         value8.setRawValue("true");
         value8.setValue("true");
-        Object o2 = new QuarkusConfigValue$Substitution().deserialize(value8);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value8);
         valueList.add(o2);
 
         QuarkusConfigValue value15 = new QuarkusConfigValue();
@@ -430,7 +429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourcePosition(0);
         value15.setLineNumber(-1);
         value15.setName("quarkus.datasource.devservices.command");
-        Object o3 = new QuarkusConfigValue$Substitution().deserialize(value15);
+        Object o3 = new QuarkusConfigValue.Substitution().deserialize(value15);
         valueList.add(o3);
 
         QuarkusConfigValue value20 = new QuarkusConfigValue();
@@ -438,7 +437,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setConfigSourcePosition(0);
         value20.setLineNumber(-1);
         value20.setName("quarkus.datasource.devservices.container-env.*");
-        Object o4 = new QuarkusConfigValue$Substitution().deserialize(value20);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value20);
         valueList.add(o4);
 
         QuarkusConfigValue value25 = new QuarkusConfigValue();
@@ -446,7 +445,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setConfigSourcePosition(0);
         value25.setLineNumber(-1);
         value25.setName("quarkus.datasource.devservices.container-properties.*");
-        Object o5 = new QuarkusConfigValue$Substitution().deserialize(value25);
+        Object o5 = new QuarkusConfigValue.Substitution().deserialize(value25);
         valueList.add(o5);
 
         QuarkusConfigValue value30 = new QuarkusConfigValue();
@@ -454,7 +453,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value30.setConfigSourcePosition(0);
         value30.setLineNumber(-1);
         value30.setName("quarkus.datasource.devservices.db-name");
-        Object o6 = new QuarkusConfigValue$Substitution().deserialize(value30);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value30);
         valueList.add(o6);
 
         QuarkusConfigValue value35 = new QuarkusConfigValue();
@@ -462,7 +461,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value35.setConfigSourcePosition(0);
         value35.setLineNumber(-1);
         value35.setName("quarkus.datasource.devservices.enabled");
-        Object o7 = new QuarkusConfigValue$Substitution().deserialize(value35);
+        Object o7 = new QuarkusConfigValue.Substitution().deserialize(value35);
         valueList.add(o7);
 
         QuarkusConfigValue value40 = new QuarkusConfigValue();
@@ -470,7 +469,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value40.setConfigSourcePosition(0);
         value40.setLineNumber(-1);
         value40.setName("quarkus.datasource.devservices.image-name");
-        Object o8 = new QuarkusConfigValue$Substitution().deserialize(value40);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value40);
         valueList.add(o8);
 
         QuarkusConfigValue value45 = new QuarkusConfigValue();
@@ -478,7 +477,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value45.setConfigSourcePosition(0);
         value45.setLineNumber(-1);
         value45.setName("quarkus.datasource.devservices.init-privileged-script-path");
-        Object o9 = new QuarkusConfigValue$Substitution().deserialize(value45);
+        Object o9 = new QuarkusConfigValue.Substitution().deserialize(value45);
         valueList.add(o9);
 
         QuarkusConfigValue value50 = new QuarkusConfigValue();
@@ -486,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value50.setConfigSourcePosition(0);
         value50.setLineNumber(-1);
         value50.setName("quarkus.datasource.devservices.init-privileged-script-path[*]");
-        Object o10 = new QuarkusConfigValue$Substitution().deserialize(value50);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value50);
         valueList.add(o10);
 
         QuarkusConfigValue value55 = new QuarkusConfigValue();
@@ -494,7 +493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value55.setConfigSourcePosition(0);
         value55.setLineNumber(-1);
         value55.setName("quarkus.datasource.devservices.init-script-path");
-        Object o11 = new QuarkusConfigValue$Substitution().deserialize(value55);
+        Object o11 = new QuarkusConfigValue.Substitution().deserialize(value55);
         valueList.add(o11);
 
         QuarkusConfigValue value60 = new QuarkusConfigValue();
@@ -502,7 +501,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value60.setConfigSourcePosition(0);
         value60.setLineNumber(-1);
         value60.setName("quarkus.datasource.devservices.init-script-path[*]");
-        Object o12 = new QuarkusConfigValue$Substitution().deserialize(value60);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value60);
         valueList.add(o12);
 
         QuarkusConfigValue value65 = new QuarkusConfigValue();
@@ -510,7 +509,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value65.setConfigSourcePosition(0);
         value65.setLineNumber(-1);
         value65.setName("quarkus.datasource.devservices.password");
-        Object o13 = new QuarkusConfigValue$Substitution().deserialize(value65);
+        Object o13 = new QuarkusConfigValue.Substitution().deserialize(value65);
         valueList.add(o13);
 
         QuarkusConfigValue value70 = new QuarkusConfigValue();
@@ -518,7 +517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value70.setConfigSourcePosition(0);
         value70.setLineNumber(-1);
         value70.setName("quarkus.datasource.devservices.port");
-        Object o14 = new QuarkusConfigValue$Substitution().deserialize(value70);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value70);
         valueList.add(o14);
 
         QuarkusConfigValue value75 = new QuarkusConfigValue();
@@ -526,7 +525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value75.setConfigSourcePosition(0);
         value75.setLineNumber(-1);
         value75.setName("quarkus.datasource.devservices.properties.*");
-        Object o15 = new QuarkusConfigValue$Substitution().deserialize(value75);
+        Object o15 = new QuarkusConfigValue.Substitution().deserialize(value75);
         valueList.add(o15);
 
         QuarkusConfigValue value80 = new QuarkusConfigValue();
@@ -536,7 +535,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value80.setName("quarkus.datasource.devservices.reuse");
         value80.setRawValue("true");
         value80.setValue("true");
-        Object o16 = new QuarkusConfigValue$Substitution().deserialize(value80);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value80);
         valueList.add(o16);
 
         QuarkusConfigValue value87 = new QuarkusConfigValue();
@@ -546,7 +545,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value87.setName("quarkus.datasource.devservices.show-logs");
         value87.setRawValue("false");
         value87.setValue("false");
-        Object o17 = new QuarkusConfigValue$Substitution().deserialize(value87);
+        Object o17 = new QuarkusConfigValue.Substitution().deserialize(value87);
         valueList.add(o17);
 
         QuarkusConfigValue value94 = new QuarkusConfigValue();
@@ -554,7 +553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value94.setConfigSourcePosition(0);
         value94.setLineNumber(-1);
         value94.setName("quarkus.datasource.devservices.username");
-        Object o18 = new QuarkusConfigValue$Substitution().deserialize(value94);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value94);
         valueList.add(o18);
 
         QuarkusConfigValue value99 = new QuarkusConfigValue();
@@ -562,7 +561,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value99.setConfigSourcePosition(0);
         value99.setLineNumber(-1);
         value99.setName("quarkus.datasource.devservices.volumes.*");
-        Object o19 = new QuarkusConfigValue$Substitution().deserialize(value99);
+        Object o19 = new QuarkusConfigValue.Substitution().deserialize(value99);
         valueList.add(o19);
 
         QuarkusConfigValue value104 = new QuarkusConfigValue();
@@ -570,7 +569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value104.setConfigSourcePosition(0);
         value104.setLineNumber(-1);
         value104.setName("quarkus.datasource.driver");
-        Object o20 = new QuarkusConfigValue$Substitution().deserialize(value104);
+        Object o20 = new QuarkusConfigValue.Substitution().deserialize(value104);
         valueList.add(o20);
 
         QuarkusConfigValue value109 = new QuarkusConfigValue();
@@ -580,7 +579,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value109.setName("quarkus.datasource.health-exclude");
         value109.setRawValue("false");
         value109.setValue("false");
-        Object o21 = new QuarkusConfigValue$Substitution().deserialize(value109);
+        Object o21 = new QuarkusConfigValue.Substitution().deserialize(value109);
         valueList.add(o21);
 
         QuarkusConfigValue value116 = new QuarkusConfigValue();
@@ -590,7 +589,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value116.setName("quarkus.datasource.health.enabled");
         value116.setRawValue("true");
         value116.setValue("true");
-        Object o22 = new QuarkusConfigValue$Substitution().deserialize(value116);
+        Object o22 = new QuarkusConfigValue.Substitution().deserialize(value116);
         valueList.add(o22);
 
         QuarkusConfigValue value123 = new QuarkusConfigValue();
@@ -600,7 +599,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value123.setName("quarkus.datasource.jdbc");
         value123.setRawValue("true");
         value123.setValue("true");
-        Object o23 = new QuarkusConfigValue$Substitution().deserialize(value123);
+        Object o23 = new QuarkusConfigValue.Substitution().deserialize(value123);
         valueList.add(o23);
 
         QuarkusConfigValue value130 = new QuarkusConfigValue();
@@ -615,7 +614,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // different names, so each name's value has to be recorded on its own.
         value130.setRawValue("dev-file");
         value130.setValue("org.h2.Driver");
-        Object o24 = new QuarkusConfigValue$Substitution().deserialize(value130);
+        Object o24 = new QuarkusConfigValue.Substitution().deserialize(value130);
         valueList.add(o24);
 
         QuarkusConfigValue value137 = new QuarkusConfigValue();
@@ -623,7 +622,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value137.setConfigSourcePosition(0);
         value137.setLineNumber(-1);
         value137.setName("quarkus.datasource.jdbc.metrics.enabled");
-        Object o25 = new QuarkusConfigValue$Substitution().deserialize(value137);
+        Object o25 = new QuarkusConfigValue.Substitution().deserialize(value137);
         valueList.add(o25);
 
         QuarkusConfigValue value142 = new QuarkusConfigValue();
@@ -635,7 +634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value142.setName("quarkus.datasource.jdbc.telemetry");
         value142.setRawValue("false");
         value142.setValue("false");
-        Object o26 = new QuarkusConfigValue$Substitution().deserialize(value142);
+        Object o26 = new QuarkusConfigValue.Substitution().deserialize(value142);
         valueList.add(o26);
 
         QuarkusConfigValue value149 = new QuarkusConfigValue();
@@ -649,7 +648,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // -2147483648.
         value149.setRawValue("false");
         value149.setValue("enabled");
-        Object o27 = new QuarkusConfigValue$Substitution().deserialize(value149);
+        Object o27 = new QuarkusConfigValue.Substitution().deserialize(value149);
         valueList.add(o27);
 
         QuarkusConfigValue value156 = new QuarkusConfigValue();
@@ -664,7 +663,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // this value must change with it, because the raw text stays the same.
         value156.setRawValue("${quarkus.micrometer.enabled:false}");
         value156.setValue("false");
-        Object o28 = new QuarkusConfigValue$Substitution().deserialize(value156);
+        Object o28 = new QuarkusConfigValue.Substitution().deserialize(value156);
         valueList.add(o28);
 
         QuarkusConfigValue value163 = new QuarkusConfigValue();
@@ -672,7 +671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value163.setConfigSourcePosition(0);
         value163.setLineNumber(-1);
         value163.setName("quarkus.datasource.url");
-        Object o29 = new QuarkusConfigValue$Substitution().deserialize(value163);
+        Object o29 = new QuarkusConfigValue.Substitution().deserialize(value163);
         valueList.add(o29);
 
         QuarkusConfigValue value168 = new QuarkusConfigValue();
@@ -680,7 +679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value168.setConfigSourcePosition(0);
         value168.setLineNumber(-1);
         value168.setName("quarkus.hibernate-validator.expression-language.constraint-expression-feature-level");
-        Object o30 = new QuarkusConfigValue$Substitution().deserialize(value168);
+        Object o30 = new QuarkusConfigValue.Substitution().deserialize(value168);
         valueList.add(o30);
 
         QuarkusConfigValue value173 = new QuarkusConfigValue();
@@ -690,7 +689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value173.setName("quarkus.hibernate-validator.fail-fast");
         value173.setRawValue("false");
         value173.setValue("false");
-        Object o31 = new QuarkusConfigValue$Substitution().deserialize(value173);
+        Object o31 = new QuarkusConfigValue.Substitution().deserialize(value173);
         valueList.add(o31);
 
         QuarkusConfigValue value180 = new QuarkusConfigValue();
@@ -700,7 +699,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value180.setName("quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values");
         value180.setRawValue("false");
         value180.setValue("false");
-        Object o32 = new QuarkusConfigValue$Substitution().deserialize(value180);
+        Object o32 = new QuarkusConfigValue.Substitution().deserialize(value180);
         valueList.add(o32);
 
         QuarkusConfigValue value187 = new QuarkusConfigValue();
@@ -710,7 +709,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value187.setName("quarkus.hibernate-validator.method-validation.allow-overriding-parameter-constraints");
         value187.setRawValue("false");
         value187.setValue("false");
-        Object o33 = new QuarkusConfigValue$Substitution().deserialize(value187);
+        Object o33 = new QuarkusConfigValue.Substitution().deserialize(value187);
         valueList.add(o33);
 
         // The raw value is set here but the value only in deploy_2, so the object is parked in
@@ -732,7 +731,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_2(StartupContext context, Object[] tmp) {
         QuarkusConfigValue value = (QuarkusConfigValue) tmp[2];
         value.setValue("false");
-        Object o = new QuarkusConfigValue$Substitution().deserialize(value);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value);
         List valueList = (List) tmp[1];
         valueList.add(o);
 
@@ -741,7 +740,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setConfigSourcePosition(0);
         value2.setLineNumber(-1);
         value2.setName("quarkus.http.auth.basic");
-        Object o1 = new QuarkusConfigValue$Substitution().deserialize(value2);
+        Object o1 = new QuarkusConfigValue.Substitution().deserialize(value2);
         valueList.add(o1);
 
         QuarkusConfigValue value7 = new QuarkusConfigValue();
@@ -751,7 +750,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setName("quarkus.http.auth.form.enabled");
         value7.setRawValue("false");
         value7.setValue("false");
-        Object o2 = new QuarkusConfigValue$Substitution().deserialize(value7);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value7);
         valueList.add(o2);
 
         QuarkusConfigValue value14 = new QuarkusConfigValue();
@@ -761,7 +760,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setName("quarkus.http.auth.proactive");
         value14.setRawValue("true");
         value14.setValue("true");
-        Object o3 = new QuarkusConfigValue$Substitution().deserialize(value14);
+        Object o3 = new QuarkusConfigValue.Substitution().deserialize(value14);
         valueList.add(o3);
 
         QuarkusConfigValue value21 = new QuarkusConfigValue();
@@ -771,7 +770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setName("quarkus.http.auth.propagate-security-identity");
         value21.setRawValue("false");
         value21.setValue("false");
-        Object o4 = new QuarkusConfigValue$Substitution().deserialize(value21);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value21);
         valueList.add(o4);
 
         QuarkusConfigValue value28 = new QuarkusConfigValue();
@@ -783,7 +782,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "[*]", carries no value.
         value28.setRawValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript,application/json,application/graphql+json,application/xhtml+xml");
         value28.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript,application/json,application/graphql+json,application/xhtml+xml");
-        Object o5 = new QuarkusConfigValue$Substitution().deserialize(value28);
+        Object o5 = new QuarkusConfigValue.Substitution().deserialize(value28);
         valueList.add(o5);
 
         QuarkusConfigValue value35 = new QuarkusConfigValue();
@@ -791,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value35.setConfigSourcePosition(0);
         value35.setLineNumber(-1);
         value35.setName("quarkus.http.compress-media-types[*]");
-        Object o6 = new QuarkusConfigValue$Substitution().deserialize(value35);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value35);
         valueList.add(o6);
 
         QuarkusConfigValue value40 = new QuarkusConfigValue();
@@ -799,7 +798,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value40.setConfigSourcePosition(0);
         value40.setLineNumber(-1);
         value40.setName("quarkus.http.compression-level");
-        Object o7 = new QuarkusConfigValue$Substitution().deserialize(value40);
+        Object o7 = new QuarkusConfigValue.Substitution().deserialize(value40);
         valueList.add(o7);
 
         QuarkusConfigValue value45 = new QuarkusConfigValue();
@@ -811,7 +810,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // comes next and has no value.
         value45.setRawValue("gzip,deflate");
         value45.setValue("gzip,deflate");
-        Object o8 = new QuarkusConfigValue$Substitution().deserialize(value45);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value45);
         valueList.add(o8);
 
         QuarkusConfigValue value52 = new QuarkusConfigValue();
@@ -819,7 +818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value52.setConfigSourcePosition(0);
         value52.setLineNumber(-1);
         value52.setName("quarkus.http.compressors[*]");
-        Object o9 = new QuarkusConfigValue$Substitution().deserialize(value52);
+        Object o9 = new QuarkusConfigValue.Substitution().deserialize(value52);
         valueList.add(o9);
 
         QuarkusConfigValue value57 = new QuarkusConfigValue();
@@ -829,7 +828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value57.setName("quarkus.http.enable-compression");
         value57.setRawValue("false");
         value57.setValue("false");
-        Object o10 = new QuarkusConfigValue$Substitution().deserialize(value57);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value57);
         valueList.add(o10);
 
         QuarkusConfigValue value64 = new QuarkusConfigValue();
@@ -839,7 +838,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value64.setName("quarkus.http.enable-decompression");
         value64.setRawValue("false");
         value64.setValue("false");
-        Object o11 = new QuarkusConfigValue$Substitution().deserialize(value64);
+        Object o11 = new QuarkusConfigValue.Substitution().deserialize(value64);
         valueList.add(o11);
 
         QuarkusConfigValue value71 = new QuarkusConfigValue();
@@ -854,7 +853,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // entries must agree. If root-path were "/api", this value would have to be "//api".
         value71.setRawValue("/${quarkus.http.root-path}");
         value71.setValue("//");
-        Object o12 = new QuarkusConfigValue$Substitution().deserialize(value71);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value71);
         valueList.add(o12);
 
         QuarkusConfigValue value78 = new QuarkusConfigValue();
@@ -866,7 +865,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value78.setName("quarkus.http.root-path");
         value78.setRawValue("/");
         value78.setValue("/");
-        Object o13 = new QuarkusConfigValue$Substitution().deserialize(value78);
+        Object o13 = new QuarkusConfigValue.Substitution().deserialize(value78);
         valueList.add(o13);
 
         QuarkusConfigValue value85 = new QuarkusConfigValue();
@@ -876,7 +875,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value85.setName("quarkus.http.ssl.client-auth");
         value85.setRawValue("none");
         value85.setValue("none");
-        Object o14 = new QuarkusConfigValue$Substitution().deserialize(value85);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value85);
         valueList.add(o14);
 
         QuarkusConfigValue value92 = new QuarkusConfigValue();
@@ -886,7 +885,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value92.setName("quarkus.http.static-dir.enabled");
         value92.setRawValue("true");
         value92.setValue("true");
-        Object o15 = new QuarkusConfigValue$Substitution().deserialize(value92);
+        Object o15 = new QuarkusConfigValue.Substitution().deserialize(value92);
         valueList.add(o15);
 
         QuarkusConfigValue value99 = new QuarkusConfigValue();
@@ -896,7 +895,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value99.setName("quarkus.http.static-dir.endpoint");
         value99.setRawValue("static");
         value99.setValue("static");
-        Object o16 = new QuarkusConfigValue$Substitution().deserialize(value99);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value99);
         valueList.add(o16);
 
         QuarkusConfigValue value106 = new QuarkusConfigValue();
@@ -904,7 +903,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value106.setConfigSourcePosition(0);
         value106.setLineNumber(-1);
         value106.setName("quarkus.http.static-dir.path");
-        Object o17 = new QuarkusConfigValue$Substitution().deserialize(value106);
+        Object o17 = new QuarkusConfigValue.Substitution().deserialize(value106);
         valueList.add(o17);
 
         QuarkusConfigValue value111 = new QuarkusConfigValue();
@@ -914,7 +913,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value111.setName("quarkus.http.virtual");
         value111.setRawValue("false");
         value111.setValue("false");
-        Object o18 = new QuarkusConfigValue$Substitution().deserialize(value111);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value111);
         valueList.add(o18);
 
         QuarkusConfigValue value118 = new QuarkusConfigValue();
@@ -924,7 +923,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value118.setName("quarkus.jackson.accept-case-insensitive-enums");
         value118.setRawValue("false");
         value118.setValue("false");
-        Object o19 = new QuarkusConfigValue$Substitution().deserialize(value118);
+        Object o19 = new QuarkusConfigValue.Substitution().deserialize(value118);
         valueList.add(o19);
 
         QuarkusConfigValue value125 = new QuarkusConfigValue();
@@ -934,7 +933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value125.setName("quarkus.jackson.fail-on-empty-beans");
         value125.setRawValue("true");
         value125.setValue("true");
-        Object o20 = new QuarkusConfigValue$Substitution().deserialize(value125);
+        Object o20 = new QuarkusConfigValue.Substitution().deserialize(value125);
         valueList.add(o20);
 
         QuarkusConfigValue value132 = new QuarkusConfigValue();
@@ -944,7 +943,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value132.setName("quarkus.jackson.fail-on-unknown-properties");
         value132.setRawValue("false");
         value132.setValue("false");
-        Object o21 = new QuarkusConfigValue$Substitution().deserialize(value132);
+        Object o21 = new QuarkusConfigValue.Substitution().deserialize(value132);
         valueList.add(o21);
 
         QuarkusConfigValue value139 = new QuarkusConfigValue();
@@ -952,7 +951,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value139.setConfigSourcePosition(0);
         value139.setLineNumber(-1);
         value139.setName("quarkus.jackson.property-naming-strategy");
-        Object o22 = new QuarkusConfigValue$Substitution().deserialize(value139);
+        Object o22 = new QuarkusConfigValue.Substitution().deserialize(value139);
         valueList.add(o22);
 
         QuarkusConfigValue value144 = new QuarkusConfigValue();
@@ -960,7 +959,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value144.setConfigSourcePosition(0);
         value144.setLineNumber(-1);
         value144.setName("quarkus.jackson.serialization-inclusion");
-        Object o23 = new QuarkusConfigValue$Substitution().deserialize(value144);
+        Object o23 = new QuarkusConfigValue.Substitution().deserialize(value144);
         valueList.add(o23);
 
         QuarkusConfigValue value149 = new QuarkusConfigValue();
@@ -970,7 +969,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value149.setName("quarkus.jackson.timezone");
         value149.setRawValue("UTC");
         value149.setValue("UTC");
-        Object o24 = new QuarkusConfigValue$Substitution().deserialize(value149);
+        Object o24 = new QuarkusConfigValue.Substitution().deserialize(value149);
         valueList.add(o24);
 
         QuarkusConfigValue value156 = new QuarkusConfigValue();
@@ -980,7 +979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value156.setName("quarkus.jackson.write-dates-as-timestamps");
         value156.setRawValue("false");
         value156.setValue("false");
-        Object o25 = new QuarkusConfigValue$Substitution().deserialize(value156);
+        Object o25 = new QuarkusConfigValue.Substitution().deserialize(value156);
         valueList.add(o25);
 
         QuarkusConfigValue value163 = new QuarkusConfigValue();
@@ -990,7 +989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value163.setName("quarkus.jackson.write-durations-as-timestamps");
         value163.setRawValue("true");
         value163.setValue("true");
-        Object o26 = new QuarkusConfigValue$Substitution().deserialize(value163);
+        Object o26 = new QuarkusConfigValue.Substitution().deserialize(value163);
         valueList.add(o26);
 
         QuarkusConfigValue value170 = new QuarkusConfigValue();
@@ -1002,7 +1001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value170.setName("quarkus.live-reload.connect-timeout");
         value170.setRawValue("30s");
         value170.setValue("30s");
-        Object o27 = new QuarkusConfigValue$Substitution().deserialize(value170);
+        Object o27 = new QuarkusConfigValue.Substitution().deserialize(value170);
         valueList.add(o27);
 
         QuarkusConfigValue value177 = new QuarkusConfigValue();
@@ -1012,7 +1011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value177.setName("quarkus.live-reload.enabled");
         value177.setRawValue("true");
         value177.setValue("true");
-        Object o28 = new QuarkusConfigValue$Substitution().deserialize(value177);
+        Object o28 = new QuarkusConfigValue.Substitution().deserialize(value177);
         valueList.add(o28);
 
         QuarkusConfigValue value184 = new QuarkusConfigValue();
@@ -1022,7 +1021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value184.setName("quarkus.live-reload.instrumentation");
         value184.setRawValue("false");
         value184.setValue("false");
-        Object o29 = new QuarkusConfigValue$Substitution().deserialize(value184);
+        Object o29 = new QuarkusConfigValue.Substitution().deserialize(value184);
         valueList.add(o29);
 
         QuarkusConfigValue value191 = new QuarkusConfigValue();
@@ -1030,7 +1029,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value191.setConfigSourcePosition(0);
         value191.setLineNumber(-1);
         value191.setName("quarkus.live-reload.password");
-        Object o30 = new QuarkusConfigValue$Substitution().deserialize(value191);
+        Object o30 = new QuarkusConfigValue.Substitution().deserialize(value191);
         valueList.add(o30);
 
         QuarkusConfigValue value196 = new QuarkusConfigValue();
@@ -1040,7 +1039,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value196.setName("quarkus.live-reload.retry-interval");
         value196.setRawValue("2s");
         value196.setValue("2s");
-        Object o31 = new QuarkusConfigValue$Substitution().deserialize(value196);
+        Object o31 = new QuarkusConfigValue.Substitution().deserialize(value196);
         valueList.add(o31);
 
         // value203 only gets its ordinal (-2147483648) and position. Its line number, name, raw
@@ -1059,7 +1058,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.live-reload.retry-max-attempts");
         value.setRawValue("10");
         value.setValue("10");
-        Object o = new QuarkusConfigValue$Substitution().deserialize(value);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value);
         List valueList = (List) tmp[1];
         valueList.add(o);
 
@@ -1068,7 +1067,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setConfigSourcePosition(0);
         value5.setLineNumber(-1);
         value5.setName("quarkus.live-reload.url");
-        Object o1 = new QuarkusConfigValue$Substitution().deserialize(value5);
+        Object o1 = new QuarkusConfigValue.Substitution().deserialize(value5);
         valueList.add(o1);
 
         QuarkusConfigValue value10 = new QuarkusConfigValue();
@@ -1076,7 +1075,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setConfigSourcePosition(0);
         value10.setLineNumber(-1);
         value10.setName("quarkus.live-reload.watched-resources");
-        Object o2 = new QuarkusConfigValue$Substitution().deserialize(value10);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value10);
         valueList.add(o2);
 
         QuarkusConfigValue value15 = new QuarkusConfigValue();
@@ -1084,7 +1083,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setConfigSourcePosition(0);
         value15.setLineNumber(-1);
         value15.setName("quarkus.live-reload.watched-resources[*]");
-        Object o3 = new QuarkusConfigValue$Substitution().deserialize(value15);
+        Object o3 = new QuarkusConfigValue.Substitution().deserialize(value15);
         valueList.add(o3);
 
         QuarkusConfigValue value20 = new QuarkusConfigValue();
@@ -1094,7 +1093,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Only the "[*]" form of quarkus.locales is recorded in this list, with no base-name
         // entry.
         value20.setName("quarkus.locales[*]");
-        Object o4 = new QuarkusConfigValue$Substitution().deserialize(value20);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value20);
         valueList.add(o4);
 
         QuarkusConfigValue value25 = new QuarkusConfigValue();
@@ -1106,7 +1105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setName("quarkus.log.category.*.min-level");
         value25.setRawValue("inherit");
         value25.setValue("inherit");
-        Object o5 = new QuarkusConfigValue$Substitution().deserialize(value25);
+        Object o5 = new QuarkusConfigValue.Substitution().deserialize(value25);
         valueList.add(o5);
 
         QuarkusConfigValue value32 = new QuarkusConfigValue();
@@ -1116,7 +1115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value32.setName("quarkus.log.decorate-stacktraces");
         value32.setRawValue("true");
         value32.setValue("true");
-        Object o6 = new QuarkusConfigValue$Substitution().deserialize(value32);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value32);
         valueList.add(o6);
 
         QuarkusConfigValue value39 = new QuarkusConfigValue();
@@ -1126,7 +1125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value39.setName("quarkus.log.metrics.enabled");
         value39.setRawValue("false");
         value39.setValue("false");
-        Object o7 = new QuarkusConfigValue$Substitution().deserialize(value39);
+        Object o7 = new QuarkusConfigValue.Substitution().deserialize(value39);
         valueList.add(o7);
 
         QuarkusConfigValue value46 = new QuarkusConfigValue();
@@ -1136,7 +1135,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value46.setName("quarkus.log.min-level");
         value46.setRawValue("TRACE");
         value46.setValue("TRACE");
-        Object o8 = new QuarkusConfigValue$Substitution().deserialize(value46);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value46);
         valueList.add(o8);
 
         QuarkusConfigValue value53 = new QuarkusConfigValue();
@@ -1146,7 +1145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // auth.basic has no value here. That is why the fallback in the next entry's raw text
         // applies.
         value53.setName("quarkus.management.auth.basic");
-        Object o9 = new QuarkusConfigValue$Substitution().deserialize(value53);
+        Object o9 = new QuarkusConfigValue.Substitution().deserialize(value53);
         valueList.add(o9);
 
         QuarkusConfigValue value58 = new QuarkusConfigValue();
@@ -1159,7 +1158,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "false". Give auth.basic a value and this value must follow it.
         value58.setRawValue("${quarkus.management.auth.basic:false}");
         value58.setValue("false");
-        Object o10 = new QuarkusConfigValue$Substitution().deserialize(value58);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value58);
         valueList.add(o10);
 
         QuarkusConfigValue value65 = new QuarkusConfigValue();
@@ -1169,7 +1168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value65.setName("quarkus.management.auth.proactive");
         value65.setRawValue("true");
         value65.setValue("true");
-        Object o11 = new QuarkusConfigValue$Substitution().deserialize(value65);
+        Object o11 = new QuarkusConfigValue.Substitution().deserialize(value65);
         valueList.add(o11);
 
         QuarkusConfigValue value72 = new QuarkusConfigValue();
@@ -1177,7 +1176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value72.setConfigSourcePosition(0);
         value72.setLineNumber(-1);
         value72.setName("quarkus.management.compression-level");
-        Object o12 = new QuarkusConfigValue$Substitution().deserialize(value72);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value72);
         valueList.add(o12);
 
         QuarkusConfigValue value77 = new QuarkusConfigValue();
@@ -1187,7 +1186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value77.setName("quarkus.management.enable-compression");
         value77.setRawValue("false");
         value77.setValue("false");
-        Object o13 = new QuarkusConfigValue$Substitution().deserialize(value77);
+        Object o13 = new QuarkusConfigValue.Substitution().deserialize(value77);
         valueList.add(o13);
 
         QuarkusConfigValue value84 = new QuarkusConfigValue();
@@ -1197,7 +1196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value84.setName("quarkus.management.enable-decompression");
         value84.setRawValue("false");
         value84.setValue("false");
-        Object o14 = new QuarkusConfigValue$Substitution().deserialize(value84);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value84);
         valueList.add(o14);
 
         QuarkusConfigValue value91 = new QuarkusConfigValue();
@@ -1207,7 +1206,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value91.setName("quarkus.management.enabled");
         value91.setRawValue("false");
         value91.setValue("false");
-        Object o15 = new QuarkusConfigValue$Substitution().deserialize(value91);
+        Object o15 = new QuarkusConfigValue.Substitution().deserialize(value91);
         valueList.add(o15);
 
         QuarkusConfigValue value98 = new QuarkusConfigValue();
@@ -1217,7 +1216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value98.setName("quarkus.management.root-path");
         value98.setRawValue("/");
         value98.setValue("/");
-        Object o16 = new QuarkusConfigValue$Substitution().deserialize(value98);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value98);
         valueList.add(o16);
 
         QuarkusConfigValue value105 = new QuarkusConfigValue();
@@ -1227,7 +1226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value105.setName("quarkus.management.ssl.client-auth");
         value105.setRawValue("none");
         value105.setValue("none");
-        Object o17 = new QuarkusConfigValue$Substitution().deserialize(value105);
+        Object o17 = new QuarkusConfigValue.Substitution().deserialize(value105);
         valueList.add(o17);
 
         QuarkusConfigValue value112 = new QuarkusConfigValue();
@@ -1239,7 +1238,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value112.setName("quarkus.micrometer.binder-enabled-default");
         value112.setRawValue("true");
         value112.setValue("true");
-        Object o18 = new QuarkusConfigValue$Substitution().deserialize(value112);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value112);
         valueList.add(o18);
 
         QuarkusConfigValue value119 = new QuarkusConfigValue();
@@ -1249,7 +1248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value119.setName("quarkus.micrometer.binder.enable-all");
         value119.setRawValue("false");
         value119.setValue("false");
-        Object o19 = new QuarkusConfigValue$Substitution().deserialize(value119);
+        Object o19 = new QuarkusConfigValue.Substitution().deserialize(value119);
         valueList.add(o19);
 
         QuarkusConfigValue value126 = new QuarkusConfigValue();
@@ -1257,7 +1256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value126.setConfigSourcePosition(0);
         value126.setLineNumber(-1);
         value126.setName("quarkus.micrometer.binder.grpc-client.enabled");
-        Object o20 = new QuarkusConfigValue$Substitution().deserialize(value126);
+        Object o20 = new QuarkusConfigValue.Substitution().deserialize(value126);
         valueList.add(o20);
 
         QuarkusConfigValue value131 = new QuarkusConfigValue();
@@ -1265,7 +1264,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value131.setConfigSourcePosition(0);
         value131.setLineNumber(-1);
         value131.setName("quarkus.micrometer.binder.grpc-server.enabled");
-        Object o21 = new QuarkusConfigValue$Substitution().deserialize(value131);
+        Object o21 = new QuarkusConfigValue.Substitution().deserialize(value131);
         valueList.add(o21);
 
         QuarkusConfigValue value136 = new QuarkusConfigValue();
@@ -1273,7 +1272,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value136.setConfigSourcePosition(0);
         value136.setLineNumber(-1);
         value136.setName("quarkus.micrometer.binder.http-client.enabled");
-        Object o22 = new QuarkusConfigValue$Substitution().deserialize(value136);
+        Object o22 = new QuarkusConfigValue.Substitution().deserialize(value136);
         valueList.add(o22);
 
         QuarkusConfigValue value141 = new QuarkusConfigValue();
@@ -1281,7 +1280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value141.setConfigSourcePosition(0);
         value141.setLineNumber(-1);
         value141.setName("quarkus.micrometer.binder.http-server.enabled");
-        Object o23 = new QuarkusConfigValue$Substitution().deserialize(value141);
+        Object o23 = new QuarkusConfigValue.Substitution().deserialize(value141);
         valueList.add(o23);
 
         QuarkusConfigValue value146 = new QuarkusConfigValue();
@@ -1289,7 +1288,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value146.setConfigSourcePosition(0);
         value146.setLineNumber(-1);
         value146.setName("quarkus.micrometer.binder.http.additional-methods");
-        Object o24 = new QuarkusConfigValue$Substitution().deserialize(value146);
+        Object o24 = new QuarkusConfigValue.Substitution().deserialize(value146);
         valueList.add(o24);
 
         QuarkusConfigValue value151 = new QuarkusConfigValue();
@@ -1297,7 +1296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value151.setConfigSourcePosition(0);
         value151.setLineNumber(-1);
         value151.setName("quarkus.micrometer.binder.http.additional-methods[*]");
-        Object o25 = new QuarkusConfigValue$Substitution().deserialize(value151);
+        Object o25 = new QuarkusConfigValue.Substitution().deserialize(value151);
         valueList.add(o25);
 
         QuarkusConfigValue value156 = new QuarkusConfigValue();
@@ -1305,7 +1304,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value156.setConfigSourcePosition(0);
         value156.setLineNumber(-1);
         value156.setName("quarkus.micrometer.binder.jvm");
-        Object o26 = new QuarkusConfigValue$Substitution().deserialize(value156);
+        Object o26 = new QuarkusConfigValue.Substitution().deserialize(value156);
         valueList.add(o26);
 
         QuarkusConfigValue value161 = new QuarkusConfigValue();
@@ -1313,7 +1312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value161.setConfigSourcePosition(0);
         value161.setLineNumber(-1);
         value161.setName("quarkus.micrometer.binder.kafka.enabled");
-        Object o27 = new QuarkusConfigValue$Substitution().deserialize(value161);
+        Object o27 = new QuarkusConfigValue.Substitution().deserialize(value161);
         valueList.add(o27);
 
         QuarkusConfigValue value166 = new QuarkusConfigValue();
@@ -1321,7 +1320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value166.setConfigSourcePosition(0);
         value166.setLineNumber(-1);
         value166.setName("quarkus.micrometer.binder.messaging.enabled");
-        Object o28 = new QuarkusConfigValue$Substitution().deserialize(value166);
+        Object o28 = new QuarkusConfigValue.Substitution().deserialize(value166);
         valueList.add(o28);
 
         QuarkusConfigValue value171 = new QuarkusConfigValue();
@@ -1329,7 +1328,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value171.setConfigSourcePosition(0);
         value171.setLineNumber(-1);
         value171.setName("quarkus.micrometer.binder.netty.enabled");
-        Object o29 = new QuarkusConfigValue$Substitution().deserialize(value171);
+        Object o29 = new QuarkusConfigValue.Substitution().deserialize(value171);
         valueList.add(o29);
 
         QuarkusConfigValue value176 = new QuarkusConfigValue();
@@ -1337,7 +1336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value176.setConfigSourcePosition(0);
         value176.setLineNumber(-1);
         value176.setName("quarkus.micrometer.binder.redis.enabled");
-        Object o30 = new QuarkusConfigValue$Substitution().deserialize(value176);
+        Object o30 = new QuarkusConfigValue.Substitution().deserialize(value176);
         valueList.add(o30);
 
         QuarkusConfigValue value181 = new QuarkusConfigValue();
@@ -1345,7 +1344,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value181.setConfigSourcePosition(0);
         value181.setLineNumber(-1);
         value181.setName("quarkus.micrometer.binder.stork.enabled");
-        Object o31 = new QuarkusConfigValue$Substitution().deserialize(value181);
+        Object o31 = new QuarkusConfigValue.Substitution().deserialize(value181);
         valueList.add(o31);
 
         QuarkusConfigValue value186 = new QuarkusConfigValue();
@@ -1353,7 +1352,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value186.setConfigSourcePosition(0);
         value186.setLineNumber(-1);
         value186.setName("quarkus.micrometer.binder.system");
-        Object o32 = new QuarkusConfigValue$Substitution().deserialize(value186);
+        Object o32 = new QuarkusConfigValue.Substitution().deserialize(value186);
         valueList.add(o32);
 
         QuarkusConfigValue value191 = new QuarkusConfigValue();
@@ -1361,7 +1360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value191.setConfigSourcePosition(0);
         value191.setLineNumber(-1);
         value191.setName("quarkus.micrometer.binder.vertx.enabled");
-        Object o33 = new QuarkusConfigValue$Substitution().deserialize(value191);
+        Object o33 = new QuarkusConfigValue.Substitution().deserialize(value191);
         valueList.add(o33);
 
         // Ordinal, position and line number are set here, the name only in deploy_4. Slot 4
@@ -1378,7 +1377,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // never carry a raw value or a value.
         QuarkusConfigValue value = (QuarkusConfigValue) tmp[4];
         value.setName("quarkus.micrometer.binder.virtual-threads.enabled");
-        Object o = new QuarkusConfigValue$Substitution().deserialize(value);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value);
         List valueList = (List) tmp[1];
         valueList.add(o);
 
@@ -1387,7 +1386,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value2.setConfigSourcePosition(0);
         value2.setLineNumber(-1);
         value2.setName("quarkus.micrometer.binder.virtual-threads.tags");
-        Object o1 = new QuarkusConfigValue$Substitution().deserialize(value2);
+        Object o1 = new QuarkusConfigValue.Substitution().deserialize(value2);
         valueList.add(o1);
 
         QuarkusConfigValue value7 = new QuarkusConfigValue();
@@ -1395,7 +1394,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setConfigSourcePosition(0);
         value7.setLineNumber(-1);
         value7.setName("quarkus.micrometer.binder.virtual-threads.tags[*]");
-        Object o2 = new QuarkusConfigValue$Substitution().deserialize(value7);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value7);
         valueList.add(o2);
 
         QuarkusConfigValue value12 = new QuarkusConfigValue();
@@ -1407,7 +1406,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setName("quarkus.micrometer.enabled");
         value12.setRawValue("false");
         value12.setValue("false");
-        Object o3 = new QuarkusConfigValue$Substitution().deserialize(value12);
+        Object o3 = new QuarkusConfigValue.Substitution().deserialize(value12);
         valueList.add(o3);
 
         QuarkusConfigValue value19 = new QuarkusConfigValue();
@@ -1418,7 +1417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setName("quarkus.micrometer.export.json.buffer-length");
         value19.setRawValue("3");
         value19.setValue("3");
-        Object o4 = new QuarkusConfigValue$Substitution().deserialize(value19);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value19);
         valueList.add(o4);
 
         QuarkusConfigValue value26 = new QuarkusConfigValue();
@@ -1428,7 +1427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setName("quarkus.micrometer.export.json.enabled");
         value26.setRawValue("false");
         value26.setValue("false");
-        Object o5 = new QuarkusConfigValue$Substitution().deserialize(value26);
+        Object o5 = new QuarkusConfigValue.Substitution().deserialize(value26);
         valueList.add(o5);
 
         QuarkusConfigValue value33 = new QuarkusConfigValue();
@@ -1439,7 +1438,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "P3D" is stored exactly as written.
         value33.setRawValue("P3D");
         value33.setValue("P3D");
-        Object o6 = new QuarkusConfigValue$Substitution().deserialize(value33);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value33);
         valueList.add(o6);
 
         QuarkusConfigValue value40 = new QuarkusConfigValue();
@@ -1449,7 +1448,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value40.setName("quarkus.micrometer.export.json.path");
         value40.setRawValue("metrics");
         value40.setValue("metrics");
-        Object o7 = new QuarkusConfigValue$Substitution().deserialize(value40);
+        Object o7 = new QuarkusConfigValue.Substitution().deserialize(value40);
         valueList.add(o7);
 
         QuarkusConfigValue value47 = new QuarkusConfigValue();
@@ -1459,7 +1458,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value47.setName("quarkus.micrometer.export.prometheus.default-registry");
         value47.setRawValue("true");
         value47.setValue("true");
-        Object o8 = new QuarkusConfigValue$Substitution().deserialize(value47);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value47);
         valueList.add(o8);
 
         QuarkusConfigValue value54 = new QuarkusConfigValue();
@@ -1467,7 +1466,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value54.setConfigSourcePosition(0);
         value54.setLineNumber(-1);
         value54.setName("quarkus.micrometer.export.prometheus.enabled");
-        Object o9 = new QuarkusConfigValue$Substitution().deserialize(value54);
+        Object o9 = new QuarkusConfigValue.Substitution().deserialize(value54);
         valueList.add(o9);
 
         QuarkusConfigValue value59 = new QuarkusConfigValue();
@@ -1477,7 +1476,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value59.setName("quarkus.micrometer.export.prometheus.path");
         value59.setRawValue("metrics");
         value59.setValue("metrics");
-        Object o10 = new QuarkusConfigValue$Substitution().deserialize(value59);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value59);
         valueList.add(o10);
 
         QuarkusConfigValue value66 = new QuarkusConfigValue();
@@ -1487,7 +1486,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value66.setName("quarkus.micrometer.registry-enabled-default");
         value66.setRawValue("true");
         value66.setValue("true");
-        Object o11 = new QuarkusConfigValue$Substitution().deserialize(value66);
+        Object o11 = new QuarkusConfigValue.Substitution().deserialize(value66);
         valueList.add(o11);
 
         QuarkusConfigValue value73 = new QuarkusConfigValue();
@@ -1497,7 +1496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value73.setName("quarkus.otel.enabled");
         value73.setRawValue("false");
         value73.setValue("false");
-        Object o12 = new QuarkusConfigValue$Substitution().deserialize(value73);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value73);
         valueList.add(o12);
 
         QuarkusConfigValue value80 = new QuarkusConfigValue();
@@ -1507,7 +1506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value80.setName("quarkus.otel.exporter.otlp.enabled");
         value80.setRawValue("true");
         value80.setValue("true");
-        Object o13 = new QuarkusConfigValue$Substitution().deserialize(value80);
+        Object o13 = new QuarkusConfigValue.Substitution().deserialize(value80);
         valueList.add(o13);
 
         QuarkusConfigValue value87 = new QuarkusConfigValue();
@@ -1517,7 +1516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value87.setName("quarkus.otel.instrument.grpc");
         value87.setRawValue("true");
         value87.setValue("true");
-        Object o14 = new QuarkusConfigValue$Substitution().deserialize(value87);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value87);
         valueList.add(o14);
 
         QuarkusConfigValue value94 = new QuarkusConfigValue();
@@ -1527,7 +1526,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value94.setName("quarkus.otel.instrument.messaging");
         value94.setRawValue("true");
         value94.setValue("true");
-        Object o15 = new QuarkusConfigValue$Substitution().deserialize(value94);
+        Object o15 = new QuarkusConfigValue.Substitution().deserialize(value94);
         valueList.add(o15);
 
         QuarkusConfigValue value101 = new QuarkusConfigValue();
@@ -1537,7 +1536,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value101.setName("quarkus.otel.instrument.rest");
         value101.setRawValue("true");
         value101.setValue("true");
-        Object o16 = new QuarkusConfigValue$Substitution().deserialize(value101);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value101);
         valueList.add(o16);
 
         QuarkusConfigValue value108 = new QuarkusConfigValue();
@@ -1547,7 +1546,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value108.setName("quarkus.otel.instrument.resteasy");
         value108.setRawValue("true");
         value108.setValue("true");
-        Object o17 = new QuarkusConfigValue$Substitution().deserialize(value108);
+        Object o17 = new QuarkusConfigValue.Substitution().deserialize(value108);
         valueList.add(o17);
 
         QuarkusConfigValue value115 = new QuarkusConfigValue();
@@ -1557,7 +1556,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value115.setName("quarkus.otel.instrument.resteasy-client");
         value115.setRawValue("true");
         value115.setValue("true");
-        Object o18 = new QuarkusConfigValue$Substitution().deserialize(value115);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value115);
         valueList.add(o18);
 
         QuarkusConfigValue value122 = new QuarkusConfigValue();
@@ -1567,7 +1566,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value122.setName("quarkus.otel.logs.enabled");
         value122.setRawValue("false");
         value122.setValue("false");
-        Object o19 = new QuarkusConfigValue$Substitution().deserialize(value122);
+        Object o19 = new QuarkusConfigValue.Substitution().deserialize(value122);
         valueList.add(o19);
 
         QuarkusConfigValue value129 = new QuarkusConfigValue();
@@ -1577,7 +1576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value129.setName("quarkus.otel.logs.exporter");
         value129.setRawValue("cdi");
         value129.setValue("cdi");
-        Object o20 = new QuarkusConfigValue$Substitution().deserialize(value129);
+        Object o20 = new QuarkusConfigValue.Substitution().deserialize(value129);
         valueList.add(o20);
 
         QuarkusConfigValue value136 = new QuarkusConfigValue();
@@ -1585,7 +1584,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value136.setConfigSourcePosition(0);
         value136.setLineNumber(-1);
         value136.setName("quarkus.otel.logs.exporter[*]");
-        Object o21 = new QuarkusConfigValue$Substitution().deserialize(value136);
+        Object o21 = new QuarkusConfigValue.Substitution().deserialize(value136);
         valueList.add(o21);
 
         QuarkusConfigValue value141 = new QuarkusConfigValue();
@@ -1595,7 +1594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value141.setName("quarkus.otel.metrics.enabled");
         value141.setRawValue("false");
         value141.setValue("false");
-        Object o22 = new QuarkusConfigValue$Substitution().deserialize(value141);
+        Object o22 = new QuarkusConfigValue.Substitution().deserialize(value141);
         valueList.add(o22);
 
         QuarkusConfigValue value148 = new QuarkusConfigValue();
@@ -1605,7 +1604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value148.setName("quarkus.otel.metrics.exporter");
         value148.setRawValue("cdi");
         value148.setValue("cdi");
-        Object o23 = new QuarkusConfigValue$Substitution().deserialize(value148);
+        Object o23 = new QuarkusConfigValue.Substitution().deserialize(value148);
         valueList.add(o23);
 
         QuarkusConfigValue value155 = new QuarkusConfigValue();
@@ -1613,7 +1612,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value155.setConfigSourcePosition(0);
         value155.setLineNumber(-1);
         value155.setName("quarkus.otel.metrics.exporter[*]");
-        Object o24 = new QuarkusConfigValue$Substitution().deserialize(value155);
+        Object o24 = new QuarkusConfigValue.Substitution().deserialize(value155);
         valueList.add(o24);
 
         QuarkusConfigValue value160 = new QuarkusConfigValue();
@@ -1625,7 +1624,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // follows with no value.
         value160.setRawValue("tracecontext,baggage");
         value160.setValue("tracecontext,baggage");
-        Object o25 = new QuarkusConfigValue$Substitution().deserialize(value160);
+        Object o25 = new QuarkusConfigValue.Substitution().deserialize(value160);
         valueList.add(o25);
 
         QuarkusConfigValue value167 = new QuarkusConfigValue();
@@ -1633,7 +1632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value167.setConfigSourcePosition(0);
         value167.setLineNumber(-1);
         value167.setName("quarkus.otel.propagators[*]");
-        Object o26 = new QuarkusConfigValue$Substitution().deserialize(value167);
+        Object o26 = new QuarkusConfigValue.Substitution().deserialize(value167);
         valueList.add(o26);
 
         QuarkusConfigValue value172 = new QuarkusConfigValue();
@@ -1643,7 +1642,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value172.setName("quarkus.otel.security-events.enabled");
         value172.setRawValue("false");
         value172.setValue("false");
-        Object o27 = new QuarkusConfigValue$Substitution().deserialize(value172);
+        Object o27 = new QuarkusConfigValue.Substitution().deserialize(value172);
         valueList.add(o27);
 
         QuarkusConfigValue value179 = new QuarkusConfigValue();
@@ -1653,7 +1652,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value179.setName("quarkus.otel.security-events.event-types");
         value179.setRawValue("ALL");
         value179.setValue("ALL");
-        Object o28 = new QuarkusConfigValue$Substitution().deserialize(value179);
+        Object o28 = new QuarkusConfigValue.Substitution().deserialize(value179);
         valueList.add(o28);
 
         QuarkusConfigValue value186 = new QuarkusConfigValue();
@@ -1661,7 +1660,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value186.setConfigSourcePosition(0);
         value186.setLineNumber(-1);
         value186.setName("quarkus.otel.security-events.event-types[*]");
-        Object o29 = new QuarkusConfigValue$Substitution().deserialize(value186);
+        Object o29 = new QuarkusConfigValue.Substitution().deserialize(value186);
         valueList.add(o29);
 
         QuarkusConfigValue value191 = new QuarkusConfigValue();
@@ -1671,7 +1670,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value191.setName("quarkus.otel.simple");
         value191.setRawValue("false");
         value191.setValue("false");
-        Object o30 = new QuarkusConfigValue$Substitution().deserialize(value191);
+        Object o30 = new QuarkusConfigValue.Substitution().deserialize(value191);
         valueList.add(o30);
 
         QuarkusConfigValue value198 = new QuarkusConfigValue();
@@ -1681,7 +1680,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value198.setName("quarkus.otel.traces.enabled");
         value198.setRawValue("false");
         value198.setValue("false");
-        Object o31 = new QuarkusConfigValue$Substitution().deserialize(value198);
+        Object o31 = new QuarkusConfigValue.Substitution().deserialize(value198);
         valueList.add(o31);
 
         // Slot 5 holds a value with no fields set at all. deploy_5 sets every field of
@@ -1701,7 +1700,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value.setName("quarkus.otel.traces.eusp.enabled");
         value.setRawValue("false");
         value.setValue("false");
-        Object o = new QuarkusConfigValue$Substitution().deserialize(value);
+        Object o = new QuarkusConfigValue.Substitution().deserialize(value);
         List valueList = (List) tmp[1];
         valueList.add(o);
 
@@ -1712,7 +1711,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setName("quarkus.otel.traces.exporter");
         value7.setRawValue("cdi");
         value7.setValue("cdi");
-        Object o1 = new QuarkusConfigValue$Substitution().deserialize(value7);
+        Object o1 = new QuarkusConfigValue.Substitution().deserialize(value7);
         valueList.add(o1);
 
         QuarkusConfigValue value14 = new QuarkusConfigValue();
@@ -1720,7 +1719,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setConfigSourcePosition(0);
         value14.setLineNumber(-1);
         value14.setName("quarkus.otel.traces.exporter[*]");
-        Object o2 = new QuarkusConfigValue$Substitution().deserialize(value14);
+        Object o2 = new QuarkusConfigValue.Substitution().deserialize(value14);
         valueList.add(o2);
 
         QuarkusConfigValue value19 = new QuarkusConfigValue();
@@ -1730,7 +1729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setName("quarkus.otel.traces.sampler");
         value19.setRawValue("traceidratio");
         value19.setValue("traceidratio");
-        Object o3 = new QuarkusConfigValue$Substitution().deserialize(value19);
+        Object o3 = new QuarkusConfigValue.Substitution().deserialize(value19);
         valueList.add(o3);
 
         QuarkusConfigValue value26 = new QuarkusConfigValue();
@@ -1740,7 +1739,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setName("quarkus.rest.build-time-condition-aware");
         value26.setRawValue("true");
         value26.setValue("true");
-        Object o4 = new QuarkusConfigValue$Substitution().deserialize(value26);
+        Object o4 = new QuarkusConfigValue.Substitution().deserialize(value26);
         valueList.add(o4);
 
         QuarkusConfigValue value33 = new QuarkusConfigValue();
@@ -1750,7 +1749,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value33.setName("quarkus.rest.default-produces");
         value33.setRawValue("true");
         value33.setValue("true");
-        Object o5 = new QuarkusConfigValue$Substitution().deserialize(value33);
+        Object o5 = new QuarkusConfigValue.Substitution().deserialize(value33);
         valueList.add(o5);
 
         QuarkusConfigValue value40 = new QuarkusConfigValue();
@@ -1758,7 +1757,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value40.setConfigSourcePosition(0);
         value40.setLineNumber(-1);
         value40.setName("quarkus.rest.exception-mapping.disable-mapper-for");
-        Object o6 = new QuarkusConfigValue$Substitution().deserialize(value40);
+        Object o6 = new QuarkusConfigValue.Substitution().deserialize(value40);
         valueList.add(o6);
 
         QuarkusConfigValue value45 = new QuarkusConfigValue();
@@ -1766,7 +1765,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value45.setConfigSourcePosition(0);
         value45.setLineNumber(-1);
         value45.setName("quarkus.rest.exception-mapping.disable-mapper-for[*]");
-        Object o7 = new QuarkusConfigValue$Substitution().deserialize(value45);
+        Object o7 = new QuarkusConfigValue.Substitution().deserialize(value45);
         valueList.add(o7);
 
         QuarkusConfigValue value50 = new QuarkusConfigValue();
@@ -1776,7 +1775,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value50.setName("quarkus.rest.fail-on-duplicate");
         value50.setRawValue("true");
         value50.setValue("true");
-        Object o8 = new QuarkusConfigValue$Substitution().deserialize(value50);
+        Object o8 = new QuarkusConfigValue.Substitution().deserialize(value50);
         valueList.add(o8);
 
         QuarkusConfigValue value57 = new QuarkusConfigValue();
@@ -1788,7 +1787,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // here converts them.
         value57.setRawValue("10k");
         value57.setValue("10k");
-        Object o9 = new QuarkusConfigValue$Substitution().deserialize(value57);
+        Object o9 = new QuarkusConfigValue.Substitution().deserialize(value57);
         valueList.add(o9);
 
         QuarkusConfigValue value64 = new QuarkusConfigValue();
@@ -1798,7 +1797,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value64.setName("quarkus.rest.min-chunk-size");
         value64.setRawValue("128");
         value64.setValue("128");
-        Object o10 = new QuarkusConfigValue$Substitution().deserialize(value64);
+        Object o10 = new QuarkusConfigValue.Substitution().deserialize(value64);
         valueList.add(o10);
 
         QuarkusConfigValue value71 = new QuarkusConfigValue();
@@ -1809,7 +1808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // "8191" is stored as text, equal in both raw value and value.
         value71.setRawValue("8191");
         value71.setValue("8191");
-        Object o11 = new QuarkusConfigValue$Substitution().deserialize(value71);
+        Object o11 = new QuarkusConfigValue.Substitution().deserialize(value71);
         valueList.add(o11);
 
         QuarkusConfigValue value78 = new QuarkusConfigValue();
@@ -1819,7 +1818,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value78.setName("quarkus.rest.removes-trailing-slash");
         value78.setRawValue("true");
         value78.setValue("true");
-        Object o12 = new QuarkusConfigValue$Substitution().deserialize(value78);
+        Object o12 = new QuarkusConfigValue.Substitution().deserialize(value78);
         valueList.add(o12);
 
         QuarkusConfigValue value85 = new QuarkusConfigValue();
@@ -1830,7 +1829,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value85.setName("quarkus.rest.resume-on404");
         value85.setRawValue("false");
         value85.setValue("false");
-        Object o13 = new QuarkusConfigValue$Substitution().deserialize(value85);
+        Object o13 = new QuarkusConfigValue.Substitution().deserialize(value85);
         valueList.add(o13);
 
         QuarkusConfigValue value92 = new QuarkusConfigValue();
@@ -1840,7 +1839,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value92.setName("quarkus.rest.single-default-produces");
         value92.setRawValue("true");
         value92.setValue("true");
-        Object o14 = new QuarkusConfigValue$Substitution().deserialize(value92);
+        Object o14 = new QuarkusConfigValue.Substitution().deserialize(value92);
         valueList.add(o14);
 
         QuarkusConfigValue value99 = new QuarkusConfigValue();
@@ -1850,7 +1849,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value99.setName("quarkus.smallrye-health.include-problem-details");
         value99.setRawValue("false");
         value99.setValue("false");
-        Object o15 = new QuarkusConfigValue$Substitution().deserialize(value99);
+        Object o15 = new QuarkusConfigValue.Substitution().deserialize(value99);
         valueList.add(o15);
 
         QuarkusConfigValue value106 = new QuarkusConfigValue();
@@ -1860,7 +1859,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value106.setName("quarkus.virtual-threads.enabled");
         value106.setRawValue("true");
         value106.setValue("true");
-        Object o16 = new QuarkusConfigValue$Substitution().deserialize(value106);
+        Object o16 = new QuarkusConfigValue.Substitution().deserialize(value106);
         valueList.add(o16);
 
         QuarkusConfigValue value113 = new QuarkusConfigValue();
@@ -1870,7 +1869,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value113.setName("quarkus.virtual-threads.name-prefix");
         value113.setRawValue("quarkus-virtual-thread-");
         value113.setValue("quarkus-virtual-thread-");
-        Object o17 = new QuarkusConfigValue$Substitution().deserialize(value113);
+        Object o17 = new QuarkusConfigValue.Substitution().deserialize(value113);
         valueList.add(o17);
 
         QuarkusConfigValue value120 = new QuarkusConfigValue();
@@ -1880,7 +1879,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value120.setName("quarkus.virtual-threads.shutdown-check-interval");
         value120.setRawValue("5s");
         value120.setValue("5s");
-        Object o18 = new QuarkusConfigValue$Substitution().deserialize(value120);
+        Object o18 = new QuarkusConfigValue.Substitution().deserialize(value120);
         valueList.add(o18);
 
         // This is the 186th and last entry. After it is added the list is handed to the recorder
@@ -1892,7 +1891,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value127.setName("quarkus.virtual-threads.shutdown-timeout");
         value127.setRawValue("1M");
         value127.setValue("1M");
-        Object o19 = new QuarkusConfigValue$Substitution().deserialize(value127);
+        Object o19 = new QuarkusConfigValue.Substitution().deserialize(value127);
         valueList.add(o19);
 
         ((ConfigRecorder) tmp[6]).handleConfigChange(valueList);

@@ -1,0 +1,4 @@
+package org.keycloak.authentication.actiontoken.resetcred;
+
+public class ResetCredentialsActionTokenHandler {
+}

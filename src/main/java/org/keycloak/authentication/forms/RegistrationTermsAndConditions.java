@@ -1,0 +1,4 @@
+package org.keycloak.authentication.forms;
+
+public class RegistrationTermsAndConditions {
+}

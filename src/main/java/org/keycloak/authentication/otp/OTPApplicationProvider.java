@@ -1,0 +1,4 @@
+package org.keycloak.authentication.otp;
+
+public interface OTPApplicationProvider {
+}

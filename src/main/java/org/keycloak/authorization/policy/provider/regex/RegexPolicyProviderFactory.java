@@ -1,0 +1,4 @@
+package org.keycloak.authorization.policy.provider.regex;
+
+public class RegexPolicyProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.authorization.policy.provider.time;
+
+public class TimePolicyProviderFactory {
+}

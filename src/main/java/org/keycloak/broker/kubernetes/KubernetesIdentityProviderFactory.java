@@ -1,0 +1,4 @@
+package org.keycloak.broker.kubernetes;
+
+public class KubernetesIdentityProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.broker.oauth;
+
+public class OAuth2IdentityProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.cache;
+
+public class DefaultAlternativeLookupProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.connections.jpa.updater;
+
+public class JpaUpdaterSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.connections.jpa.updater.liquibase.conn;
+
+public class LiquibaseConnectionSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.crypto;
+
+public class RS256SignatureProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.crypto.hash;
+
+public class Argon2PasswordHashProviderFactory {
+}

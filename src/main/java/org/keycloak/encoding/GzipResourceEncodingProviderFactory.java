@@ -1,0 +1,4 @@
+package org.keycloak.encoding;
+
+public class GzipResourceEncodingProviderFactory {
+}

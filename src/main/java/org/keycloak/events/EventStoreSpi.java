@@ -1,0 +1,4 @@
+package org.keycloak.events;
+
+public class EventStoreSpi {
+}

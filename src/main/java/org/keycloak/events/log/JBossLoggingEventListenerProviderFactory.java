@@ -1,0 +1,4 @@
+package org.keycloak.events.log;
+
+public class JBossLoggingEventListenerProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.loginfailures.jpa;
+
+public class JpaUserLoginFailureProviderFactory {
+}

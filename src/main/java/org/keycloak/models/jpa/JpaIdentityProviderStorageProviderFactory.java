@@ -1,0 +1,4 @@
+package org.keycloak.models.jpa;
+
+public class JpaIdentityProviderStorageProviderFactory {
+}

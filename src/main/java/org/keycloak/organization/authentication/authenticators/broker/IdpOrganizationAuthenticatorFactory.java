@@ -1,0 +1,4 @@
+package org.keycloak.organization.authentication.authenticators.broker;
+
+public class IdpOrganizationAuthenticatorFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.organization.protocol.mappers.saml;
+
+public class OrganizationGroupMembershipMapper {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.protocol;
+
+public class LoginProtocolSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.protocol.oid4vc.issuance.credentialoffer;
+
+public interface CredentialOfferProvider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.protocol.oid4vc.verifier;
+
+public class OID4VCITokenVerifierProviderFactory {
+}

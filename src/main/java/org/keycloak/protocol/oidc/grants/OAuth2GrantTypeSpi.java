@@ -1,0 +1,4 @@
+package org.keycloak.protocol.oidc.grants;
+
+public class OAuth2GrantTypeSpi {
+}

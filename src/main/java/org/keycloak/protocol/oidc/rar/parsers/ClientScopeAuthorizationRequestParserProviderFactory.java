@@ -1,0 +1,4 @@
+package org.keycloak.protocol.oidc.rar.parsers;
+
+public class ClientScopeAuthorizationRequestParserProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.protocol.oidc.tokenexchange;
+
+public class StandardTokenExchangeProviderFactory {
+}

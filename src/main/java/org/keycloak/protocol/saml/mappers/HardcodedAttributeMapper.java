@@ -1,0 +1,4 @@
+package org.keycloak.protocol.saml.mappers;
+
+public class HardcodedAttributeMapper {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.scim.model.group;
+
+public class GroupResourceTypeProviderFactory {
+}

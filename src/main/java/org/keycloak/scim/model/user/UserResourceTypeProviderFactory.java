@@ -1,0 +1,4 @@
+package org.keycloak.scim.model.user;
+
+public class UserResourceTypeProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.scim.resource.spi;
+
+public interface ScimResourceTypeProvider {
+}

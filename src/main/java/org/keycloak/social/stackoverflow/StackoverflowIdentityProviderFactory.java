@@ -1,0 +1,4 @@
+package org.keycloak.social.stackoverflow;
+
+public class StackoverflowIdentityProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.spi.infinispan.impl.remote;
+
+public class DisabledCacheRemoteConfigProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.timer;
+
+public class TimerSpi {
+}

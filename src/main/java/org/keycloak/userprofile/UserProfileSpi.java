@@ -1,0 +1,4 @@
+package org.keycloak.userprofile;
+
+public class UserProfileSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.userprofile.validator;
+
+public class AttributeRequiredByMetadataValidator {
+}
