@@ -4,6 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.quarkus.runtime.generated.BuildTimeRunTimeFixedConfigSourceBuilder;
+import io.smallrye.config.SmallRyeConfig;
+import io.smallrye.config.SmallRyeConfigBuilder;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Handler;
@@ -21,6 +25,11 @@ import org.junit.jupiter.api.Test;
  * keeps what reaches the log.
  */
 class ApplicationImplTest {
+
+    private static final SmallRyeConfig FIXED = new BuildTimeRunTimeFixedConfigSourceBuilder()
+            .configBuilder(new SmallRyeConfigBuilder()).build();
+    private static final String NAME = FIXED.getValue("quarkus.application.name", String.class);
+    private static final String VERSION = FIXED.getValue("quarkus.application.version", String.class);
 
     private final List<String> logged = new CopyOnWriteArrayList<>();
     private final Handler handler = new Handler() {
@@ -59,15 +68,15 @@ class ApplicationImplTest {
         ApplicationImpl application = new ApplicationImpl();
         application.start(new String[0]);
         try {
-            assertEquals("Keycloak", ConfigProvider.getConfig().getValue("quarkus.application.name", String.class));
-            assertEquals("Keycloak", application.getName());
+            assertEquals(NAME, ConfigProvider.getConfig().getValue("quarkus.application.name", String.class));
+            assertEquals(NAME, application.getName());
             assertTrue(logged.stream().anyMatch(message -> message.startsWith("Build time property cannot be changed")
                     && message.contains("quarkus.application.name is set to 'Other'")), logged::toString);
-            assertTrue(logged.stream().anyMatch(message -> message.startsWith("Keycloak 26.8.1 on JVM")), logged::toString);
+            assertTrue(logged.stream().anyMatch(message -> message.startsWith(NAME + " " + VERSION + " on JVM")), logged::toString);
         } finally {
-            application.stop();
+            application.close();
         }
-        assertTrue(logged.get(logged.size() - 1).startsWith("Keycloak stopped in"), logged::toString);
+        assertTrue(logged.get(logged.size() - 1).startsWith(NAME + " stopped in"), logged::toString);
     }
 
     @Test
@@ -91,7 +100,7 @@ class ApplicationImplTest {
             Logger.getLogger("org.hibernatex").warning("hibernate.order_inserts is set");
             assertEquals(List.of("hibernate.show_sql is set", "hibernate.order_inserts is set"), logged);
         } finally {
-            application.stop();
+            application.close();
         }
     }
 }

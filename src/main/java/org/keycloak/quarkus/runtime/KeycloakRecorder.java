@@ -19,8 +19,9 @@ public class KeycloakRecorder {
 
     /**
      * Makes the session factory from the SPI registry (SPI, then provider type, then provider id,
-     * then factory class), the default provider id of each provider type, the third map of the
-     * task, the classpath themes and the default user profile kept on this recorder.
+     * then factory class), the default provider id of each provider type, the map that the task
+     * passes third and leaves empty, the classpath themes and the default user profile kept on
+     * this recorder.
      */
     public SessionFactory createSessionFactory(Map factories, Map defaultProviders, Map emptyMap, List themes) {
         return new SessionFactory(factories, defaultProviders, emptyMap, themes, defaultUserProfileConfiguration);
