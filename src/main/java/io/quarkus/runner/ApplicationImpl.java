@@ -34,11 +34,11 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
+        // Asking the root logger for its handlers sets the log manager up with Quarkus's delayed
+        // handler, which holds the records back until it is given a handler of its own below.
         for (Handler handler : Logger.getLogger("").getHandlers()) {
             handler.setFilter(new HibernateLogFilter());
         }
-        // Records wait in the delayed handler on the root logger until it has a handler of its own
-        // to pass them to.
         InitialConfigurator.DELAYED_HANDLER.setHandlers(new Handler[] { InitialConfigurator.createDefaultHandler() });
         SmallRyeConfig config = new BuildTimeRunTimeFixedConfigSourceBuilder().configBuilder(ConfigUtils.configBuilder()).build();
         QuarkusConfigFactory.setConfig(config);
