@@ -3509,7 +3509,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
 
             ((Map) objects[0]).put(workflowSpi, workflowProviders);
             // Realm manager gets a single "default" entry. As in every block, the middle key is
-            // the Class loaded from the second name in the block.
+            // the provider interface.
             RealmManagerSpi realmManagerSpi = new RealmManagerSpi();
             HashMap realmManagerProviders = new HashMap();
             HashMap realmManagerFactories = new HashMap();
@@ -3518,7 +3518,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
                     Thread.currentThread().getContextClassLoader());
             ((Map) realmManagerFactories).put("default", defaultRealmManagerFactory);
 
-            Class realmManagerProviderClass = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
+            Class realmManagerProviderClass = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true,
                     Thread.currentThread().getContextClassLoader());
             ((Map) realmManagerProviders).put(realmManagerProviderClass, realmManagerFactories);
 
@@ -4314,7 +4314,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Values are stored as given, with no check here that a provider with that id exists.
             cls12 = Class.forName("org.keycloak.transaction.JtaTransactionManagerLookup", true, Thread.currentThread().getContextClassLoader());
             ((Map) defaultProviders).put(cls12, "quarkus");
-            cls13 = Class.forName("org.keycloak.services.managers.RealmManagerProviderFactory", true, Thread.currentThread().getContextClassLoader());
+            cls13 = Class.forName("org.keycloak.services.managers.RealmManagerProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map) defaultProviders).put(cls13, "default");
             cls14 = Class.forName("org.keycloak.cache.LocalCacheProvider", true, Thread.currentThread().getContextClassLoader());
             ((Map) defaultProviders).put(cls14, "default");

@@ -1,4 +1,4 @@
 package org.keycloak.services.managers;
 
-public interface RealmManagerProviderFactory {
+public class RealmManagerProviderFactory {
 }
