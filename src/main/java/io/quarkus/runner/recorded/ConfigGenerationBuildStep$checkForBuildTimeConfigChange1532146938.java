@@ -67,9 +67,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o);
 
         QuarkusConfigValue value5 = new QuarkusConfigValue();
-        // -2147483648 is Integer.MIN_VALUE, the lowest int. It sits below every other ordinal in
+        // Integer.MIN_VALUE is the lowest int. It sits below every other ordinal in
         // the list: 0, 100, 250, 251 and 400.
-        value5.setConfigSourceOrdinal(-2147483648);
+        value5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value5.setConfigSourcePosition(0);
         value5.setLineNumber(-1);
         value5.setName("quarkus.analytics.timeout");
@@ -101,7 +101,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o3);
 
         QuarkusConfigValue value24 = new QuarkusConfigValue();
-        value24.setConfigSourceOrdinal(-2147483648);
+        value24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value24.setConfigSourcePosition(0);
         value24.setLineNumber(-1);
         value24.setName("quarkus.application.ui-header");
@@ -250,8 +250,8 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
 
         QuarkusConfigValue value113 = new QuarkusConfigValue();
         // The reuse and show-logs defaults appear twice, under the "*" pattern here and under the
-        // plain name in deploy_1, each with ordinal -2147483648 and the same text.
-        value113.setConfigSourceOrdinal(-2147483648);
+        // plain name in deploy_1, each with ordinal Integer.MIN_VALUE and the same text.
+        value113.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value113.setConfigSourcePosition(0);
         value113.setLineNumber(-1);
         value113.setName("quarkus.datasource.*.devservices.reuse");
@@ -261,7 +261,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o21);
 
         QuarkusConfigValue value120 = new QuarkusConfigValue();
-        value120.setConfigSourceOrdinal(-2147483648);
+        value120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value120.setConfigSourcePosition(0);
         value120.setLineNumber(-1);
         value120.setName("quarkus.datasource.*.devservices.show-logs");
@@ -287,7 +287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o24);
 
         QuarkusConfigValue value137 = new QuarkusConfigValue();
-        value137.setConfigSourceOrdinal(-2147483648);
+        value137.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value137.setConfigSourcePosition(0);
         value137.setLineNumber(-1);
         value137.setName("quarkus.datasource.*.health-exclude");
@@ -297,7 +297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o25);
 
         QuarkusConfigValue value144 = new QuarkusConfigValue();
-        value144.setConfigSourceOrdinal(-2147483648);
+        value144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value144.setConfigSourcePosition(0);
         value144.setLineNumber(-1);
         value144.setName("quarkus.datasource.*.jdbc");
@@ -323,7 +323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o28);
 
         QuarkusConfigValue value161 = new QuarkusConfigValue();
-        value161.setConfigSourceOrdinal(-2147483648);
+        value161.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value161.setConfigSourcePosition(0);
         value161.setLineNumber(-1);
         value161.setName("quarkus.datasource.*.jdbc.telemetry");
@@ -333,7 +333,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o29);
 
         QuarkusConfigValue value168 = new QuarkusConfigValue();
-        value168.setConfigSourceOrdinal(-2147483648);
+        value168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value168.setConfigSourcePosition(0);
         value168.setLineNumber(-1);
         value168.setName("quarkus.datasource.*.jdbc.transactions");
@@ -367,7 +367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o32);
 
         QuarkusConfigValue value187 = new QuarkusConfigValue();
-        value187.setConfigSourceOrdinal(-2147483648);
+        value187.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value187.setConfigSourcePosition(0);
         value187.setLineNumber(-1);
         value187.setName("quarkus.datasource.dev-ui.allow-sql");
@@ -415,7 +415,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o1);
 
         QuarkusConfigValue value8 = new QuarkusConfigValue();
-        value8.setConfigSourceOrdinal(-2147483648);
+        value8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value8.setConfigSourcePosition(0);
         value8.setLineNumber(-1);
         value8.setName("quarkus.datasource.dev-ui.enabled");
@@ -529,7 +529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o15);
 
         QuarkusConfigValue value80 = new QuarkusConfigValue();
-        value80.setConfigSourceOrdinal(-2147483648);
+        value80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value80.setConfigSourcePosition(0);
         value80.setLineNumber(-1);
         value80.setName("quarkus.datasource.devservices.reuse");
@@ -539,7 +539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o16);
 
         QuarkusConfigValue value87 = new QuarkusConfigValue();
-        value87.setConfigSourceOrdinal(-2147483648);
+        value87.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value87.setConfigSourcePosition(0);
         value87.setLineNumber(-1);
         value87.setName("quarkus.datasource.devservices.show-logs");
@@ -573,7 +573,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o20);
 
         QuarkusConfigValue value109 = new QuarkusConfigValue();
-        value109.setConfigSourceOrdinal(-2147483648);
+        value109.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value109.setConfigSourcePosition(0);
         value109.setLineNumber(-1);
         value109.setName("quarkus.datasource.health-exclude");
@@ -583,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o21);
 
         QuarkusConfigValue value116 = new QuarkusConfigValue();
-        value116.setConfigSourceOrdinal(-2147483648);
+        value116.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value116.setConfigSourcePosition(0);
         value116.setLineNumber(-1);
         value116.setName("quarkus.datasource.health.enabled");
@@ -593,7 +593,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o22);
 
         QuarkusConfigValue value123 = new QuarkusConfigValue();
-        value123.setConfigSourceOrdinal(-2147483648);
+        value123.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value123.setConfigSourcePosition(0);
         value123.setLineNumber(-1);
         value123.setName("quarkus.datasource.jdbc");
@@ -645,7 +645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The raw value "false" and the value "enabled" differ here, and the value cannot be
         // worked out by reading the raw text. Keep both exactly as written. The pattern entry
         // quarkus.datasource.*.jdbc.transactions in deploy_0 has "enabled" for both, with ordinal
-        // -2147483648.
+        // Integer.MIN_VALUE.
         value149.setRawValue("false");
         value149.setValue("enabled");
         Object o27 = new QuarkusConfigValue.Substitution().deserialize(value149);
@@ -683,7 +683,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o30);
 
         QuarkusConfigValue value173 = new QuarkusConfigValue();
-        value173.setConfigSourceOrdinal(-2147483648);
+        value173.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value173.setConfigSourcePosition(0);
         value173.setLineNumber(-1);
         value173.setName("quarkus.hibernate-validator.fail-fast");
@@ -693,7 +693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o31);
 
         QuarkusConfigValue value180 = new QuarkusConfigValue();
-        value180.setConfigSourceOrdinal(-2147483648);
+        value180.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value180.setConfigSourcePosition(0);
         value180.setLineNumber(-1);
         value180.setName("quarkus.hibernate-validator.method-validation.allow-multiple-cascaded-validation-on-return-values");
@@ -703,7 +703,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o32);
 
         QuarkusConfigValue value187 = new QuarkusConfigValue();
-        value187.setConfigSourceOrdinal(-2147483648);
+        value187.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value187.setConfigSourcePosition(0);
         value187.setLineNumber(-1);
         value187.setName("quarkus.hibernate-validator.method-validation.allow-overriding-parameter-constraints");
@@ -716,7 +716,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // tmp[2] without being deserialized. tmp[0] still holds the value deploy_1 finished, so a
         // new slot is used.
         QuarkusConfigValue value194 = new QuarkusConfigValue();
-        value194.setConfigSourceOrdinal(-2147483648);
+        value194.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value194.setConfigSourcePosition(0);
         value194.setLineNumber(-1);
         value194.setName("quarkus.hibernate-validator.method-validation.allow-parameter-constraints-on-parallel-methods");
@@ -744,7 +744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o1);
 
         QuarkusConfigValue value7 = new QuarkusConfigValue();
-        value7.setConfigSourceOrdinal(-2147483648);
+        value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setConfigSourcePosition(0);
         value7.setLineNumber(-1);
         value7.setName("quarkus.http.auth.form.enabled");
@@ -754,7 +754,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o2);
 
         QuarkusConfigValue value14 = new QuarkusConfigValue();
-        value14.setConfigSourceOrdinal(-2147483648);
+        value14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value14.setConfigSourcePosition(0);
         value14.setLineNumber(-1);
         value14.setName("quarkus.http.auth.proactive");
@@ -764,7 +764,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o3);
 
         QuarkusConfigValue value21 = new QuarkusConfigValue();
-        value21.setConfigSourceOrdinal(-2147483648);
+        value21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value21.setConfigSourcePosition(0);
         value21.setLineNumber(-1);
         value21.setName("quarkus.http.auth.propagate-security-identity");
@@ -774,7 +774,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o4);
 
         QuarkusConfigValue value28 = new QuarkusConfigValue();
-        value28.setConfigSourceOrdinal(-2147483648);
+        value28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value28.setConfigSourcePosition(0);
         value28.setLineNumber(-1);
         value28.setName("quarkus.http.compress-media-types");
@@ -802,7 +802,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o7);
 
         QuarkusConfigValue value45 = new QuarkusConfigValue();
-        value45.setConfigSourceOrdinal(-2147483648);
+        value45.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value45.setConfigSourcePosition(0);
         value45.setLineNumber(-1);
         value45.setName("quarkus.http.compressors");
@@ -822,7 +822,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o9);
 
         QuarkusConfigValue value57 = new QuarkusConfigValue();
-        value57.setConfigSourceOrdinal(-2147483648);
+        value57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value57.setConfigSourcePosition(0);
         value57.setLineNumber(-1);
         value57.setName("quarkus.http.enable-compression");
@@ -832,7 +832,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o10);
 
         QuarkusConfigValue value64 = new QuarkusConfigValue();
-        value64.setConfigSourceOrdinal(-2147483648);
+        value64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value64.setConfigSourcePosition(0);
         value64.setLineNumber(-1);
         value64.setName("quarkus.http.enable-decompression");
@@ -879,7 +879,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o14);
 
         QuarkusConfigValue value92 = new QuarkusConfigValue();
-        value92.setConfigSourceOrdinal(-2147483648);
+        value92.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value92.setConfigSourcePosition(0);
         value92.setLineNumber(-1);
         value92.setName("quarkus.http.static-dir.enabled");
@@ -889,7 +889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o15);
 
         QuarkusConfigValue value99 = new QuarkusConfigValue();
-        value99.setConfigSourceOrdinal(-2147483648);
+        value99.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value99.setConfigSourcePosition(0);
         value99.setLineNumber(-1);
         value99.setName("quarkus.http.static-dir.endpoint");
@@ -907,7 +907,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o17);
 
         QuarkusConfigValue value111 = new QuarkusConfigValue();
-        value111.setConfigSourceOrdinal(-2147483648);
+        value111.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value111.setConfigSourcePosition(0);
         value111.setLineNumber(-1);
         value111.setName("quarkus.http.virtual");
@@ -917,7 +917,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o18);
 
         QuarkusConfigValue value118 = new QuarkusConfigValue();
-        value118.setConfigSourceOrdinal(-2147483648);
+        value118.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value118.setConfigSourcePosition(0);
         value118.setLineNumber(-1);
         value118.setName("quarkus.jackson.accept-case-insensitive-enums");
@@ -927,7 +927,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o19);
 
         QuarkusConfigValue value125 = new QuarkusConfigValue();
-        value125.setConfigSourceOrdinal(-2147483648);
+        value125.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value125.setConfigSourcePosition(0);
         value125.setLineNumber(-1);
         value125.setName("quarkus.jackson.fail-on-empty-beans");
@@ -937,7 +937,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o20);
 
         QuarkusConfigValue value132 = new QuarkusConfigValue();
-        value132.setConfigSourceOrdinal(-2147483648);
+        value132.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value132.setConfigSourcePosition(0);
         value132.setLineNumber(-1);
         value132.setName("quarkus.jackson.fail-on-unknown-properties");
@@ -963,7 +963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o23);
 
         QuarkusConfigValue value149 = new QuarkusConfigValue();
-        value149.setConfigSourceOrdinal(-2147483648);
+        value149.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value149.setConfigSourcePosition(0);
         value149.setLineNumber(-1);
         value149.setName("quarkus.jackson.timezone");
@@ -973,7 +973,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o24);
 
         QuarkusConfigValue value156 = new QuarkusConfigValue();
-        value156.setConfigSourceOrdinal(-2147483648);
+        value156.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value156.setConfigSourcePosition(0);
         value156.setLineNumber(-1);
         value156.setName("quarkus.jackson.write-dates-as-timestamps");
@@ -983,7 +983,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o25);
 
         QuarkusConfigValue value163 = new QuarkusConfigValue();
-        value163.setConfigSourceOrdinal(-2147483648);
+        value163.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value163.setConfigSourcePosition(0);
         value163.setLineNumber(-1);
         value163.setName("quarkus.jackson.write-durations-as-timestamps");
@@ -993,7 +993,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o26);
 
         QuarkusConfigValue value170 = new QuarkusConfigValue();
-        value170.setConfigSourceOrdinal(-2147483648);
+        value170.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value170.setConfigSourcePosition(0);
         value170.setLineNumber(-1);
         // Duration values such as "30s" and "2s" are kept as text here, not converted into
@@ -1005,7 +1005,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o27);
 
         QuarkusConfigValue value177 = new QuarkusConfigValue();
-        value177.setConfigSourceOrdinal(-2147483648);
+        value177.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value177.setConfigSourcePosition(0);
         value177.setLineNumber(-1);
         value177.setName("quarkus.live-reload.enabled");
@@ -1015,7 +1015,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o28);
 
         QuarkusConfigValue value184 = new QuarkusConfigValue();
-        value184.setConfigSourceOrdinal(-2147483648);
+        value184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value184.setConfigSourcePosition(0);
         value184.setLineNumber(-1);
         value184.setName("quarkus.live-reload.instrumentation");
@@ -1033,7 +1033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o30);
 
         QuarkusConfigValue value196 = new QuarkusConfigValue();
-        value196.setConfigSourceOrdinal(-2147483648);
+        value196.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value196.setConfigSourcePosition(0);
         value196.setLineNumber(-1);
         value196.setName("quarkus.live-reload.retry-interval");
@@ -1042,10 +1042,10 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object o31 = new QuarkusConfigValue.Substitution().deserialize(value196);
         valueList.add(o31);
 
-        // value203 only gets its ordinal (-2147483648) and position. Its line number, name, raw
-        // value "10" and value "10" are set at the start of deploy_3, then it is added.
+        // value203 only gets its ordinal (Integer.MIN_VALUE) and position. Its line number, name,
+        // raw value "10" and value "10" are set at the start of deploy_3, then it is added.
         QuarkusConfigValue value203 = new QuarkusConfigValue();
-        value203.setConfigSourceOrdinal(-2147483648);
+        value203.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value203.setConfigSourcePosition(0);
         tmp[3] = value203;
     }
@@ -1097,7 +1097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o4);
 
         QuarkusConfigValue value25 = new QuarkusConfigValue();
-        value25.setConfigSourceOrdinal(-2147483648);
+        value25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value25.setConfigSourcePosition(0);
         value25.setLineNumber(-1);
         // A "*" pattern name again, recorded with its default text "inherit" as both the raw value
@@ -1109,7 +1109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o5);
 
         QuarkusConfigValue value32 = new QuarkusConfigValue();
-        value32.setConfigSourceOrdinal(-2147483648);
+        value32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value32.setConfigSourcePosition(0);
         value32.setLineNumber(-1);
         value32.setName("quarkus.log.decorate-stacktraces");
@@ -1119,7 +1119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o6);
 
         QuarkusConfigValue value39 = new QuarkusConfigValue();
-        value39.setConfigSourceOrdinal(-2147483648);
+        value39.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value39.setConfigSourcePosition(0);
         value39.setLineNumber(-1);
         value39.setName("quarkus.log.metrics.enabled");
@@ -1149,7 +1149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o9);
 
         QuarkusConfigValue value58 = new QuarkusConfigValue();
-        value58.setConfigSourceOrdinal(-2147483648);
+        value58.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value58.setConfigSourcePosition(0);
         value58.setLineNumber(-1);
         value58.setName("quarkus.management.auth.enabled");
@@ -1162,7 +1162,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o10);
 
         QuarkusConfigValue value65 = new QuarkusConfigValue();
-        value65.setConfigSourceOrdinal(-2147483648);
+        value65.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value65.setConfigSourcePosition(0);
         value65.setLineNumber(-1);
         value65.setName("quarkus.management.auth.proactive");
@@ -1180,7 +1180,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o12);
 
         QuarkusConfigValue value77 = new QuarkusConfigValue();
-        value77.setConfigSourceOrdinal(-2147483648);
+        value77.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value77.setConfigSourcePosition(0);
         value77.setLineNumber(-1);
         value77.setName("quarkus.management.enable-compression");
@@ -1190,7 +1190,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o13);
 
         QuarkusConfigValue value84 = new QuarkusConfigValue();
-        value84.setConfigSourceOrdinal(-2147483648);
+        value84.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value84.setConfigSourcePosition(0);
         value84.setLineNumber(-1);
         value84.setName("quarkus.management.enable-decompression");
@@ -1230,7 +1230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o17);
 
         QuarkusConfigValue value112 = new QuarkusConfigValue();
-        value112.setConfigSourceOrdinal(-2147483648);
+        value112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value112.setConfigSourcePosition(0);
         value112.setLineNumber(-1);
         // binder-enabled-default sorts before binder.enable-all because "-" comes before "." in
@@ -1242,7 +1242,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o18);
 
         QuarkusConfigValue value119 = new QuarkusConfigValue();
-        value119.setConfigSourceOrdinal(-2147483648);
+        value119.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value119.setConfigSourcePosition(0);
         value119.setLineNumber(-1);
         value119.setName("quarkus.micrometer.binder.enable-all");
@@ -1410,7 +1410,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o3);
 
         QuarkusConfigValue value19 = new QuarkusConfigValue();
-        value19.setConfigSourceOrdinal(-2147483648);
+        value19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value19.setConfigSourcePosition(0);
         value19.setLineNumber(-1);
         // The number "3" is kept as text, like every other value in this list.
@@ -1421,7 +1421,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o4);
 
         QuarkusConfigValue value26 = new QuarkusConfigValue();
-        value26.setConfigSourceOrdinal(-2147483648);
+        value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setConfigSourcePosition(0);
         value26.setLineNumber(-1);
         value26.setName("quarkus.micrometer.export.json.enabled");
@@ -1431,7 +1431,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o5);
 
         QuarkusConfigValue value33 = new QuarkusConfigValue();
-        value33.setConfigSourceOrdinal(-2147483648);
+        value33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value33.setConfigSourcePosition(0);
         value33.setLineNumber(-1);
         value33.setName("quarkus.micrometer.export.json.expiry");
@@ -1442,7 +1442,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o6);
 
         QuarkusConfigValue value40 = new QuarkusConfigValue();
-        value40.setConfigSourceOrdinal(-2147483648);
+        value40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value40.setConfigSourcePosition(0);
         value40.setLineNumber(-1);
         value40.setName("quarkus.micrometer.export.json.path");
@@ -1452,7 +1452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o7);
 
         QuarkusConfigValue value47 = new QuarkusConfigValue();
-        value47.setConfigSourceOrdinal(-2147483648);
+        value47.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value47.setConfigSourcePosition(0);
         value47.setLineNumber(-1);
         value47.setName("quarkus.micrometer.export.prometheus.default-registry");
@@ -1470,7 +1470,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o9);
 
         QuarkusConfigValue value59 = new QuarkusConfigValue();
-        value59.setConfigSourceOrdinal(-2147483648);
+        value59.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value59.setConfigSourcePosition(0);
         value59.setLineNumber(-1);
         value59.setName("quarkus.micrometer.export.prometheus.path");
@@ -1480,7 +1480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o10);
 
         QuarkusConfigValue value66 = new QuarkusConfigValue();
-        value66.setConfigSourceOrdinal(-2147483648);
+        value66.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value66.setConfigSourcePosition(0);
         value66.setLineNumber(-1);
         value66.setName("quarkus.micrometer.registry-enabled-default");
@@ -1500,7 +1500,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o12);
 
         QuarkusConfigValue value80 = new QuarkusConfigValue();
-        value80.setConfigSourceOrdinal(-2147483648);
+        value80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value80.setConfigSourcePosition(0);
         value80.setLineNumber(-1);
         value80.setName("quarkus.otel.exporter.otlp.enabled");
@@ -1510,7 +1510,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o13);
 
         QuarkusConfigValue value87 = new QuarkusConfigValue();
-        value87.setConfigSourceOrdinal(-2147483648);
+        value87.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value87.setConfigSourcePosition(0);
         value87.setLineNumber(-1);
         value87.setName("quarkus.otel.instrument.grpc");
@@ -1520,7 +1520,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o14);
 
         QuarkusConfigValue value94 = new QuarkusConfigValue();
-        value94.setConfigSourceOrdinal(-2147483648);
+        value94.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value94.setConfigSourcePosition(0);
         value94.setLineNumber(-1);
         value94.setName("quarkus.otel.instrument.messaging");
@@ -1530,7 +1530,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o15);
 
         QuarkusConfigValue value101 = new QuarkusConfigValue();
-        value101.setConfigSourceOrdinal(-2147483648);
+        value101.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value101.setConfigSourcePosition(0);
         value101.setLineNumber(-1);
         value101.setName("quarkus.otel.instrument.rest");
@@ -1540,7 +1540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o16);
 
         QuarkusConfigValue value108 = new QuarkusConfigValue();
-        value108.setConfigSourceOrdinal(-2147483648);
+        value108.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value108.setConfigSourcePosition(0);
         value108.setLineNumber(-1);
         value108.setName("quarkus.otel.instrument.resteasy");
@@ -1550,7 +1550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o17);
 
         QuarkusConfigValue value115 = new QuarkusConfigValue();
-        value115.setConfigSourceOrdinal(-2147483648);
+        value115.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value115.setConfigSourcePosition(0);
         value115.setLineNumber(-1);
         value115.setName("quarkus.otel.instrument.resteasy-client");
@@ -1570,7 +1570,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o19);
 
         QuarkusConfigValue value129 = new QuarkusConfigValue();
-        value129.setConfigSourceOrdinal(-2147483648);
+        value129.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value129.setConfigSourcePosition(0);
         value129.setLineNumber(-1);
         value129.setName("quarkus.otel.logs.exporter");
@@ -1598,7 +1598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o22);
 
         QuarkusConfigValue value148 = new QuarkusConfigValue();
-        value148.setConfigSourceOrdinal(-2147483648);
+        value148.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value148.setConfigSourcePosition(0);
         value148.setLineNumber(-1);
         value148.setName("quarkus.otel.metrics.exporter");
@@ -1616,7 +1616,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o24);
 
         QuarkusConfigValue value160 = new QuarkusConfigValue();
-        value160.setConfigSourceOrdinal(-2147483648);
+        value160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value160.setConfigSourcePosition(0);
         value160.setLineNumber(-1);
         value160.setName("quarkus.otel.propagators");
@@ -1636,7 +1636,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o26);
 
         QuarkusConfigValue value172 = new QuarkusConfigValue();
-        value172.setConfigSourceOrdinal(-2147483648);
+        value172.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value172.setConfigSourcePosition(0);
         value172.setLineNumber(-1);
         value172.setName("quarkus.otel.security-events.enabled");
@@ -1646,7 +1646,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o27);
 
         QuarkusConfigValue value179 = new QuarkusConfigValue();
-        value179.setConfigSourceOrdinal(-2147483648);
+        value179.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value179.setConfigSourcePosition(0);
         value179.setLineNumber(-1);
         value179.setName("quarkus.otel.security-events.event-types");
@@ -1664,7 +1664,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o29);
 
         QuarkusConfigValue value191 = new QuarkusConfigValue();
-        value191.setConfigSourceOrdinal(-2147483648);
+        value191.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value191.setConfigSourcePosition(0);
         value191.setLineNumber(-1);
         value191.setName("quarkus.otel.simple");
@@ -1692,7 +1692,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The last carried value is finished before any other entry in this part, so it comes
         // right after quarkus.otel.traces.enabled in name order.
         QuarkusConfigValue value = (QuarkusConfigValue) tmp[5];
-        value.setConfigSourceOrdinal(-2147483648);
+        value.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value.setConfigSourcePosition(0);
         value.setLineNumber(-1);
         // "eusp" sorts before "exporter", so this entry comes first among the traces entries that
@@ -1705,7 +1705,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o);
 
         QuarkusConfigValue value7 = new QuarkusConfigValue();
-        value7.setConfigSourceOrdinal(-2147483648);
+        value7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value7.setConfigSourcePosition(0);
         value7.setLineNumber(-1);
         value7.setName("quarkus.otel.traces.exporter");
@@ -1733,7 +1733,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o3);
 
         QuarkusConfigValue value26 = new QuarkusConfigValue();
-        value26.setConfigSourceOrdinal(-2147483648);
+        value26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value26.setConfigSourcePosition(0);
         value26.setLineNumber(-1);
         value26.setName("quarkus.rest.build-time-condition-aware");
@@ -1743,7 +1743,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o4);
 
         QuarkusConfigValue value33 = new QuarkusConfigValue();
-        value33.setConfigSourceOrdinal(-2147483648);
+        value33.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value33.setConfigSourcePosition(0);
         value33.setLineNumber(-1);
         value33.setName("quarkus.rest.default-produces");
@@ -1769,7 +1769,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o7);
 
         QuarkusConfigValue value50 = new QuarkusConfigValue();
-        value50.setConfigSourceOrdinal(-2147483648);
+        value50.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value50.setConfigSourcePosition(0);
         value50.setLineNumber(-1);
         value50.setName("quarkus.rest.fail-on-duplicate");
@@ -1779,7 +1779,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o8);
 
         QuarkusConfigValue value57 = new QuarkusConfigValue();
-        value57.setConfigSourceOrdinal(-2147483648);
+        value57.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value57.setConfigSourcePosition(0);
         value57.setLineNumber(-1);
         value57.setName("quarkus.rest.input-buffer-size");
@@ -1791,7 +1791,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o9);
 
         QuarkusConfigValue value64 = new QuarkusConfigValue();
-        value64.setConfigSourceOrdinal(-2147483648);
+        value64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value64.setConfigSourcePosition(0);
         value64.setLineNumber(-1);
         value64.setName("quarkus.rest.min-chunk-size");
@@ -1801,7 +1801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o10);
 
         QuarkusConfigValue value71 = new QuarkusConfigValue();
-        value71.setConfigSourceOrdinal(-2147483648);
+        value71.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value71.setConfigSourcePosition(0);
         value71.setLineNumber(-1);
         value71.setName("quarkus.rest.output-buffer-size");
@@ -1812,7 +1812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o11);
 
         QuarkusConfigValue value78 = new QuarkusConfigValue();
-        value78.setConfigSourceOrdinal(-2147483648);
+        value78.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value78.setConfigSourcePosition(0);
         value78.setLineNumber(-1);
         value78.setName("quarkus.rest.removes-trailing-slash");
@@ -1822,7 +1822,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o12);
 
         QuarkusConfigValue value85 = new QuarkusConfigValue();
-        value85.setConfigSourceOrdinal(-2147483648);
+        value85.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value85.setConfigSourcePosition(0);
         value85.setLineNumber(-1);
         // "resume-on404" is a single name segment, kept exactly as written.
@@ -1833,7 +1833,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o13);
 
         QuarkusConfigValue value92 = new QuarkusConfigValue();
-        value92.setConfigSourceOrdinal(-2147483648);
+        value92.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value92.setConfigSourcePosition(0);
         value92.setLineNumber(-1);
         value92.setName("quarkus.rest.single-default-produces");
@@ -1843,7 +1843,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o14);
 
         QuarkusConfigValue value99 = new QuarkusConfigValue();
-        value99.setConfigSourceOrdinal(-2147483648);
+        value99.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value99.setConfigSourcePosition(0);
         value99.setLineNumber(-1);
         value99.setName("quarkus.smallrye-health.include-problem-details");
@@ -1853,7 +1853,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o15);
 
         QuarkusConfigValue value106 = new QuarkusConfigValue();
-        value106.setConfigSourceOrdinal(-2147483648);
+        value106.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value106.setConfigSourcePosition(0);
         value106.setLineNumber(-1);
         value106.setName("quarkus.virtual-threads.enabled");
@@ -1863,7 +1863,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o16);
 
         QuarkusConfigValue value113 = new QuarkusConfigValue();
-        value113.setConfigSourceOrdinal(-2147483648);
+        value113.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value113.setConfigSourcePosition(0);
         value113.setLineNumber(-1);
         value113.setName("quarkus.virtual-threads.name-prefix");
@@ -1873,7 +1873,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         valueList.add(o17);
 
         QuarkusConfigValue value120 = new QuarkusConfigValue();
-        value120.setConfigSourceOrdinal(-2147483648);
+        value120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value120.setConfigSourcePosition(0);
         value120.setLineNumber(-1);
         value120.setName("quarkus.virtual-threads.shutdown-check-interval");
@@ -1885,7 +1885,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This is the 186th and last entry. After it is added the list is handed to the recorder
         // stored in tmp[6] by deploy_0, so every entry is in the list before that call.
         QuarkusConfigValue value127 = new QuarkusConfigValue();
-        value127.setConfigSourceOrdinal(-2147483648);
+        value127.setConfigSourceOrdinal(Integer.MIN_VALUE);
         value127.setConfigSourcePosition(0);
         value127.setLineNumber(-1);
         value127.setName("quarkus.virtual-threads.shutdown-timeout");
