@@ -15,7 +15,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -4246,20 +4245,12 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             Class<?> cls102;
             Class<?> cls103;
             Class<?> cls104;
-            // Declared ahead of use together with the Class locals, and assigned only after every
-            // provider class lookup has succeeded.
-            Map emptyMap;
-            Collection themeList;
             // The same HashMap object, not a copy, becomes the value stored under the protocol
             // mapper SPI, so later changes to slot 14's map are also visible through slot 0.
             HashMap protocolMappers = (HashMap) array[14];
-            // Slot 0 is read both through this local and directly as array[0] further down; both
-            // refer to the same map object, which is finally passed as factoryMap.
-            Object spiMap = array[0];
-            // Cast to ProtocolMapperSpi only at the put below, so a wrong type in slot 15 fails
-            // there with ClassCastException, which the catch block rethrows unchanged.
-            Object mapperSpi = array[15];
-            ((Map) spiMap).put((ProtocolMapperSpi) mapperSpi, (Map) protocolMappers);
+            // A wrong type in slot 15 fails the cast with ClassCastException, which the catch block
+            // rethrows unchanged.
+            ((Map) array[0]).put((ProtocolMapperSpi) array[15], protocolMappers);
             // Unlike the protocol mapper SPI, this SPI instance is created here rather than taken
             // from the array, and it becomes the key for the policy factory map built next.
             ClientRegistrationPolicySpi clientRegistrationPolicySpi = new ClientRegistrationPolicySpi();
@@ -4295,11 +4286,8 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // interface, then policy id, then factory class. For example, max-clients resolves
             // through ClientRegistrationPolicy to MaxClientsClientRegistrationPolicyFactory.
             cls9 = Class.forName("org.keycloak.services.clientregistration.policy.ClientRegistrationPolicy", true, Thread.currentThread().getContextClassLoader());
-            ((Map) policyFactoriesByProvider).put(cls9, (Map) policyFactories);
-            ((Map) array[0]).put(clientRegistrationPolicySpi, (Map) policyFactoriesByProvider);
-            // Same object as spiMap. By the time it is passed on, it holds both SPI entries added
-            // above.
-            Map factoryMap = (Map) array[0];
+            ((Map) policyFactoriesByProvider).put(cls9, policyFactories);
+            ((Map) array[0]).put(clientRegistrationPolicySpi, policyFactoriesByProvider);
             // Maps each provider class to its default implementation id as a plain string, with 95
             // entries from GroupProvider to UserLoginFailureProvider. Lookups only match Class
             // objects from the same loader used here, since Class identity depends on the defining
@@ -4511,54 +4499,54 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             ((Map) defaultProviders).put(cls104, "jpa");
             // Passed as the third argument and never filled, so that call always receives a new,
             // empty, mutable HashMap from this task.
-            emptyMap = new HashMap();
+            Map emptyMap = new HashMap();
             // Initial capacity 3 matches the three groups added below. Insertion order becomes
             // list order: the three-theme group, then the keycloak.v3 account group, then the
             // keycloak.v2 admin group.
-            themeList = new ArrayList(3);
+            List themeList = new ArrayList(3);
             // The first group bundles three theme descriptors, each pairing a name with the theme
             // types it provides.
-            ClasspathThemeProviderFactory.ThemesRepresentation classpathThemeProviderFactory$ThemesRepresentation = new ClasspathThemeProviderFactory.ThemesRepresentation();
-            ClasspathThemeProviderFactory.ThemeRepresentation classpathThemeProviderFactory$ThemeRepresentation = new ClasspathThemeProviderFactory.ThemeRepresentation();
-            classpathThemeProviderFactory$ThemeRepresentation.setName("base");
+            ClasspathThemeProviderFactory.ThemesRepresentation themeGroup = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            ClasspathThemeProviderFactory.ThemeRepresentation baseTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            baseTheme.setName("base");
             // Each descriptor gets its own fresh array of types; base covers four of them, admin,
             // account, login and email.
-            classpathThemeProviderFactory$ThemeRepresentation.setTypes(new String[] { "admin", "account", "login", "email" });
-            ClasspathThemeProviderFactory.ThemeRepresentation classpathThemeProviderFactory$ThemeRepresentation2 = new ClasspathThemeProviderFactory.ThemeRepresentation();
-            classpathThemeProviderFactory$ThemeRepresentation2.setName("keycloak");
-            classpathThemeProviderFactory$ThemeRepresentation2.setTypes(new String[] { "login", "common", "email", "welcome" });
-            ClasspathThemeProviderFactory.ThemeRepresentation classpathThemeProviderFactory$ThemeRepresentation3 = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            baseTheme.setTypes(new String[] { "admin", "account", "login", "email" });
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            keycloakTheme.setName("keycloak");
+            keycloakTheme.setTypes(new String[] { "login", "common", "email", "welcome" });
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV2LoginTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
             // The name keycloak.v2 appears here with type login and again in the third group with
             // type admin. One theme name is therefore split across two groups by type, and
             // anything reading the list by name alone will meet it twice.
-            classpathThemeProviderFactory$ThemeRepresentation3.setName("keycloak.v2");
-            classpathThemeProviderFactory$ThemeRepresentation3.setTypes(new String[] { "login" });
+            keycloakV2LoginTheme.setName("keycloak.v2");
+            keycloakV2LoginTheme.setTypes(new String[] { "login" });
             // The descriptors are passed in the order base, keycloak, keycloak.v2, and the group
             // is added to the list only after all of its descriptors are fully set.
-            classpathThemeProviderFactory$ThemesRepresentation.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[] { classpathThemeProviderFactory$ThemeRepresentation, classpathThemeProviderFactory$ThemeRepresentation2, classpathThemeProviderFactory$ThemeRepresentation3 });
-            ((Collection) themeList).add(classpathThemeProviderFactory$ThemesRepresentation);
+            themeGroup.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[] { baseTheme, keycloakTheme, keycloakV2LoginTheme });
+            themeList.add(themeGroup);
             // The second group holds a single descriptor, keycloak.v3, which offers only the
             // account type.
-            ClasspathThemeProviderFactory.ThemesRepresentation classpathThemeProviderFactory$ThemesRepresentation2 = new ClasspathThemeProviderFactory.ThemesRepresentation();
-            ClasspathThemeProviderFactory.ThemeRepresentation classpathThemeProviderFactory$ThemeRepresentation4 = new ClasspathThemeProviderFactory.ThemeRepresentation();
-            classpathThemeProviderFactory$ThemeRepresentation4.setName("keycloak.v3");
-            classpathThemeProviderFactory$ThemeRepresentation4.setTypes(new String[] { "account" });
-            classpathThemeProviderFactory$ThemesRepresentation2.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[] { classpathThemeProviderFactory$ThemeRepresentation4 });
-            ((Collection) themeList).add(classpathThemeProviderFactory$ThemesRepresentation2);
+            ClasspathThemeProviderFactory.ThemesRepresentation accountThemeGroup = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV3AccountTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            keycloakV3AccountTheme.setName("keycloak.v3");
+            keycloakV3AccountTheme.setTypes(new String[] { "account" });
+            accountThemeGroup.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[] { keycloakV3AccountTheme });
+            themeList.add(accountThemeGroup);
             // The third group again holds one descriptor, reusing the name keycloak.v2 but only
             // for the admin type.
-            ClasspathThemeProviderFactory.ThemesRepresentation classpathThemeProviderFactory$ThemesRepresentation3 = new ClasspathThemeProviderFactory.ThemesRepresentation();
-            ClasspathThemeProviderFactory.ThemeRepresentation classpathThemeProviderFactory$ThemeRepresentation5 = new ClasspathThemeProviderFactory.ThemeRepresentation();
-            classpathThemeProviderFactory$ThemeRepresentation5.setName("keycloak.v2");
-            classpathThemeProviderFactory$ThemeRepresentation5.setTypes(new String[] { "admin" });
-            classpathThemeProviderFactory$ThemesRepresentation3.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[] { classpathThemeProviderFactory$ThemeRepresentation5 });
-            ((Collection) themeList).add(classpathThemeProviderFactory$ThemesRepresentation3);
+            ClasspathThemeProviderFactory.ThemesRepresentation adminThemeGroup = new ClasspathThemeProviderFactory.ThemesRepresentation();
+            ClasspathThemeProviderFactory.ThemeRepresentation keycloakV2AdminTheme = new ClasspathThemeProviderFactory.ThemeRepresentation();
+            keycloakV2AdminTheme.setName("keycloak.v2");
+            keycloakV2AdminTheme.setTypes(new String[] { "admin" });
+            adminThemeGroup.setThemes(new ClasspathThemeProviderFactory.ThemeRepresentation[] { keycloakV2AdminTheme });
+            themeList.add(adminThemeGroup);
             // Calls the recorder in slot 16 with four arguments in fixed order: the SPI factory
             // map from slot 0, the default provider ids, the empty map and the theme groups. Its
             // return value is stored under the exact key string shown, so any reader must use the
             // identical string. A null slot 16 fails with NullPointerException before anything is
             // stored.
-            context.putValue("proxykey:KeycloakProcessor$configureKeycloakSessionFactory1939554146:1", ((KeycloakRecorder) array[16]).createSessionFactory((Map) factoryMap, (Map) defaultProviders, (Map) emptyMap, (List) themeList));
+            context.putValue("proxykey:KeycloakProcessor$configureKeycloakSessionFactory1939554146:1", ((KeycloakRecorder) array[16]).createSessionFactory((Map) array[0], defaultProviders, emptyMap, themeList));
         } catch (Throwable th) {
             // Writing throw rethrow$(th) lets the compiler see that the catch block always ends
             // abruptly. rethrow$ itself throws th, so callers get the original exception rather
