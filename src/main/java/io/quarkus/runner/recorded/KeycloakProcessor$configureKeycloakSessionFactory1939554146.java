@@ -1260,15 +1260,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // same interface Class is the middle key a reader needs when looking up any validator
             // id registered above.
             validatorProviders.put(validatorType, validatorFactories);
-            // Every block re-reads values[0] into its own local, and all these locals refer to the
-            // same map. Blocks can therefore be reordered freely as long as slot 0 is set before
-            // the call. The cast targets Map, not HashMap, so any Map implementation supplied by
-            // the caller works.
-            Map validatorRegistry = (Map) values[0];
+            // Every block puts into the same map in values[0]. Blocks can therefore be reordered
+            // freely as long as slot 0 is set before the call. The cast targets Map, not HashMap,
+            // so any Map implementation supplied by the caller works.
             // This is the one SPI whose key is not built here: the ValidatorSPI instance arrives
             // in values[5]. An object of another type there throws ClassCastException before
             // anything is put, and the remaining blocks are skipped.
-            validatorRegistry.put((org.keycloak.validate.ValidatorSPI) values[5], validatorProviders);
+            ((Map) values[0]).put((ValidatorSPI) values[5], validatorProviders);
             // From here on each block repeats one recipe. It creates the SPI object, fills a fresh
             // id-to-class map, wraps that map in another keyed by the provider interface Class,
             // and puts the wrapper into values[0] under the SPI object. This one registers four
@@ -1290,11 +1288,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // factory map exist.
             Class workflowConditionProvider = Class.forName("org.keycloak.models.workflow.WorkflowConditionProvider", true, Thread.currentThread().getContextClassLoader());
             workflowConditionProviders.put(workflowConditionProvider, workflowConditionFactories);
-            Map workflowConditionRegistry = (Map) values[0];
             // The key is the SPI instance created at the top of this block. Whether another
             // instance of the same SPI class would replace this entry depends on that class's own
             // equals and hashCode, since HashMap compares keys with them.
-            workflowConditionRegistry.put(workflowConditionSpi, workflowConditionProviders);
+            ((Map) values[0]).put(workflowConditionSpi, workflowConditionProviders);
             // Registers a single factory under the id "jpa". Even with one entry the two-level
             // shape is kept, so code reading values[0] can walk every SPI in the same way: first
             // the SPI key, then the interface Class, then the id.
@@ -1307,8 +1304,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Class object, as resolved by the context class loader, or the lookup misses.
             Class userProvider = Class.forName("org.keycloak.models.UserProvider", true, Thread.currentThread().getContextClassLoader());
             userProviders.put(userProvider, userFactories);
-            Map userRegistry = (Map) values[0];
-            userRegistry.put(userSpi, userProviders);
+            ((Map) values[0]).put(userSpi, userProviders);
             // One factory under the id "default". Many later blocks also use "default", but each
             // block builds its own factory map. For example, "default" here yields
             // DefaultDeployedConfigurationsProviderFactory, while "default" under the infinispan
@@ -1320,8 +1316,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             deployedConfigurationsFactories.put("default", defaultDeployedConfigurationsFactory);
             Class deployedConfigurationsProvider = Class.forName("org.keycloak.deployment.DeployedConfigurationsProvider", true, Thread.currentThread().getContextClassLoader());
             deployedConfigurationsProviders.put(deployedConfigurationsProvider, deployedConfigurationsFactories);
-            Map deployedConfigurationsRegistry = (Map) values[0];
-            deployedConfigurationsRegistry.put(deployedConfigurationsSpi, deployedConfigurationsProviders);
+            ((Map) values[0]).put(deployedConfigurationsSpi, deployedConfigurationsProviders);
             // Registers the default certificate provider for the JGroups SPI. The factory class is
             // in org.keycloak.jgroups.certificates, but the interface used as the middle key is in
             // org.keycloak.spi.infinispan. A lookup must therefore use JGroupsCertificateProvider
@@ -1333,8 +1328,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             jgroupsCertificateFactories.put("default", defaultJGroupsCertificateFactory);
             Class jgroupsCertificateProvider = Class.forName("org.keycloak.spi.infinispan.JGroupsCertificateProvider", true, Thread.currentThread().getContextClassLoader());
             jgroupsCertificateProviders.put(jgroupsCertificateProvider, jgroupsCertificateFactories);
-            Map jgroupsCertificateRegistry = (Map) values[0];
-            jgroupsCertificateRegistry.put(jgroupsCertificateSpi, jgroupsCertificateProviders);
+            ((Map) values[0]).put(jgroupsCertificateSpi, jgroupsCertificateProviders);
             // Five registration form actions are registered, two of them captcha variants with
             // distinct ids. The classes are registered directly, without a separate factory type,
             // so the value stored for an id such as "registration-password-action" is
@@ -1357,8 +1351,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // ids are kept apart.
             Class formAction = Class.forName("org.keycloak.authentication.FormAction", true, Thread.currentThread().getContextClassLoader());
             formActionProviders.put(formAction, formActionFactories);
-            Map formActionRegistry = (Map) values[0];
-            formActionRegistry.put(formActionSpi, formActionProviders);
+            ((Map) values[0]).put(formActionSpi, formActionProviders);
             // Registers eighteen password policy ids. The id string, not the class name, is the
             // lookup key: "passwordBlacklist" resolves to
             // QuarkusDenylistPasswordPolicyProviderFactory. A full lookup goes values[0] by
@@ -1409,8 +1402,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             passwordPolicyFactories.put("maxLength", maximumLengthPolicy);
             Class passwordPolicyProvider = Class.forName("org.keycloak.policy.PasswordPolicyProvider", true, Thread.currentThread().getContextClassLoader());
             passwordPolicyProviders.put(passwordPolicyProvider, passwordPolicyFactories);
-            Map passwordPolicyRegistry = (Map) values[0];
-            passwordPolicyRegistry.put(passwordPolicySpi, passwordPolicyProviders);
+            ((Map) values[0]).put(passwordPolicySpi, passwordPolicyProviders);
             // One factory, under the id "default", for the user cache SPI. The middle key is the
             // UserCache interface resolved below, not a name ending in Provider. A lookup keyed by
             // any other interface Class finds nothing for this SPI.
@@ -1421,8 +1413,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             cacheUserFactories.put("default", infinispanUserCacheFactory);
             Class userCache = Class.forName("org.keycloak.models.cache.UserCache", true, Thread.currentThread().getContextClassLoader());
             cacheUserProviders.put(userCache, cacheUserFactories);
-            Map cacheUserRegistry = (Map) values[0];
-            cacheUserRegistry.put(cacheUserSpi, cacheUserProviders);
+            ((Map) values[0]).put(cacheUserSpi, cacheUserProviders);
             // Seven parameterized scope types are registered. Their ids differ from their class
             // names in places; for example, "custom" resolves to CustomRegexScopeType and
             // "user-delegation" to DelegationScopeType. Callers must use the id strings exactly as
@@ -1446,8 +1437,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             scopeTypeFactories.put("username", usernameScopeType);
             Class scopeTypeProvider = Class.forName("org.keycloak.protocol.oidc.scope.ParameterizedScopeTypeProvider", true, Thread.currentThread().getContextClassLoader());
             scopeTypeProviders.put(scopeTypeProvider, scopeTypeFactories);
-            Map scopeTypeRegistry = (Map) values[0];
-            scopeTypeRegistry.put(scopeTypeSpi, scopeTypeProviders);
+            ((Map) values[0]).put(scopeTypeSpi, scopeTypeProviders);
             // Ten workflow event factories are registered: eight keyed by user events and two by
             // client events, such as "client-created". They sit under their own SPI object,
             // separate from the condition factories registered earlier, even though both come from
@@ -1477,8 +1467,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             workflowEventFactories.put("user-federated-identity-added", fedIdentityAddedEvent);
             Class workflowEventProvider = Class.forName("org.keycloak.models.workflow.WorkflowEventProvider", true, Thread.currentThread().getContextClassLoader());
             workflowEventProviders.put(workflowEventProvider, workflowEventFactories);
-            Map workflowEventRegistry = (Map) values[0];
-            workflowEventRegistry.put(workflowEventSpi, workflowEventProviders);
+            ((Map) values[0]).put(workflowEventSpi, workflowEventProviders);
             // One resolver factory is registered under a long explicit id rather than "default". A
             // lookup for "default" under this SPI would therefore return null, even though most
             // single-entry blocks use that id.
@@ -1489,8 +1478,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             cibaResolverFactories.put("default-ciba-login-user-resolver", defaultCibaResolverFactory);
             Class cibaResolver = Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolver", true, Thread.currentThread().getContextClassLoader());
             cibaResolverProviders.put(cibaResolver, cibaResolverFactories);
-            Map cibaResolverRegistry = (Map) values[0];
-            cibaResolverRegistry.put(cibaResolverSpi, cibaResolverProviders);
+            ((Map) values[0]).put(cibaResolverSpi, cibaResolverProviders);
             // Registers the default infinispan connection factory. Since forName runs static
             // initializers, any error while initializing this factory class would throw here and
             // leave every later block, including the mapper slots, unwritten.
@@ -1501,8 +1489,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             infinispanConnectionFactories.put("default", defaultInfinispanConnectionFactory);
             Class infinispanConnectionProvider = Class.forName("org.keycloak.connections.infinispan.InfinispanConnectionProvider", true, Thread.currentThread().getContextClassLoader());
             infinispanConnectionProviders.put(infinispanConnectionProvider, infinispanConnectionFactories);
-            Map infinispanConnectionRegistry = (Map) values[0];
-            infinispanConnectionRegistry.put(infinispanConnectionSpi, infinispanConnectionProviders);
+            ((Map) values[0]).put(infinispanConnectionSpi, infinispanConnectionProviders);
             // Two import factories are registered, "singleFile" and "dir". Both ids use mixed or
             // lower case exactly as written; a lookup with "singlefile" would miss, because string
             // keys compare case-sensitively.
@@ -1515,8 +1502,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             importFactories.put("dir", dirImportFactory);
             Class importProvider = Class.forName("org.keycloak.exportimport.ImportProvider", true, Thread.currentThread().getContextClassLoader());
             importProviders.put(importProvider, importFactories);
-            Map importRegistry = (Map) values[0];
-            importRegistry.put(importSpi, importProviders);
+            ((Map) values[0]).put(importSpi, importProviders);
             // One revoked-token factory, under the id "infinispan" rather than "default". The
             // factory lives in org.keycloak.models.sessions.infinispan, while the interface used
             // as the middle key is org.keycloak.models.RevokedTokenProvider.
@@ -1527,8 +1513,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             revokedTokenFactories.put("infinispan", infinispanRevokedTokenFactory);
             Class revokedTokenProvider = Class.forName("org.keycloak.models.RevokedTokenProvider", true, Thread.currentThread().getContextClassLoader());
             revokedTokenProviders.put(revokedTokenProvider, revokedTokenFactories);
-            Map revokedTokenRegistry = (Map) values[0];
-            revokedTokenRegistry.put(revokedTokenSpi, revokedTokenProviders);
+            ((Map) values[0]).put(revokedTokenSpi, revokedTokenProviders);
             // Registers the default embedded cache configuration factory from the impl.embedded
             // package. The matching remote configuration SPI a few blocks below registers a
             // different id, so the two cache configuration SPIs do not share a factory map or an
@@ -1540,8 +1525,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             cacheEmbeddedConfigFactories.put("default", defaultCacheEmbeddedConfigFactory);
             Class cacheEmbeddedConfigProvider = Class.forName("org.keycloak.spi.infinispan.CacheEmbeddedConfigProvider", true, Thread.currentThread().getContextClassLoader());
             cacheEmbeddedConfigProviders.put(cacheEmbeddedConfigProvider, cacheEmbeddedConfigFactories);
-            Map cacheEmbeddedConfigRegistry = (Map) values[0];
-            cacheEmbeddedConfigRegistry.put(cacheEmbeddedConfigSpi, cacheEmbeddedConfigProviders);
+            ((Map) values[0]).put(cacheEmbeddedConfigSpi, cacheEmbeddedConfigProviders);
             // Five credential factories are registered, each with an id prefixed "keycloak-". Two
             // separate WebAuthn factories are kept apart only by their ids: "keycloak-webauthn"
             // resolves to WebAuthnCredentialProviderFactory and "keycloak-webauthn-passwordless"
@@ -1561,8 +1545,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             credentialFactories.put("keycloak-webauthn-passwordless", passwordlessCredentialFactory);
             Class credentialProvider = Class.forName("org.keycloak.credential.CredentialProvider", true, Thread.currentThread().getContextClassLoader());
             credentialProviders.put(credentialProvider, credentialFactories);
-            Map credentialRegistry = (Map) values[0];
-            credentialRegistry.put(credentialSpi, credentialProviders);
+            ((Map) values[0]).put(credentialSpi, credentialProviders);
             // One public key cache factory, under the id "infinispan". Its class is in
             // org.keycloak.keys.infinispan, while the SPI and interface classes come from
             // org.keycloak.models.cache, so all three packages must be visible to the context
@@ -1574,8 +1557,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             cachePublicKeyFactories.put("infinispan", infinispanCachePublicKeyFactory);
             Class cachePublicKeyProvider = Class.forName("org.keycloak.models.cache.CachePublicKeyProvider", true, Thread.currentThread().getContextClassLoader());
             cachePublicKeyProviders.put(cachePublicKeyProvider, cachePublicKeyFactories);
-            Map cachePublicKeyRegistry = (Map) values[0];
-            cachePublicKeyRegistry.put(cachePublicKeySpi, cachePublicKeyProviders);
+            ((Map) values[0]).put(cachePublicKeySpi, cachePublicKeyProviders);
             // The only id registered for remote cache configuration is "disabled". A lookup for
             // any other id under this SPI, "default" included, returns null from the inner map.
             org.keycloak.spi.infinispan.CacheRemoteConfigProviderSpi cacheRemoteConfigSpi = new org.keycloak.spi.infinispan.CacheRemoteConfigProviderSpi();
@@ -1585,8 +1567,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             cacheRemoteConfigFactories.put("disabled", disabledCacheRemoteConfigFactory);
             Class cacheRemoteConfigProvider = Class.forName("org.keycloak.spi.infinispan.CacheRemoteConfigProvider", true, Thread.currentThread().getContextClassLoader());
             cacheRemoteConfigProviders.put(cacheRemoteConfigProvider, cacheRemoteConfigFactories);
-            Map cacheRemoteConfigRegistry = (Map) values[0];
-            cacheRemoteConfigRegistry.put(cacheRemoteConfigSpi, cacheRemoteConfigProviders);
+            ((Map) values[0]).put(cacheRemoteConfigSpi, cacheRemoteConfigProviders);
             // Seven action token handlers are registered. The map is named for handlers, but its
             // shape is the same as every factory map: id string to Class. One id is "ORGIVT",
             // unlike the dashed lowercase ids around it, and a lookup must match it exactly. The
@@ -1612,8 +1593,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // therefore pass through this Class, and not through any factory interface.
             Class actionTokenHandler = Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
             actionTokenProviders.put(actionTokenHandler, actionTokenHandlers);
-            Map actionTokenRegistry = (Map) values[0];
-            actionTokenRegistry.put(actionTokenSpi, actionTokenProviders);
+            ((Map) values[0]).put(actionTokenSpi, actionTokenProviders);
             // Registers the "jpa" client factory, following the same shape as the user SPI block.
             // The two use separate SPI objects and separate maps, so each "jpa" entry resolves to
             // its own factory class.
@@ -1624,8 +1604,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             clientFactories.put("jpa", jpaClientProviderFactory);
             Class clientProvider = Class.forName("org.keycloak.models.ClientProvider", true, Thread.currentThread().getContextClassLoader());
             clientProviders.put(clientProvider, clientFactories);
-            Map clientRegistry = (Map) values[0];
-            clientRegistry.put(clientSpi, clientProviders);
+            ((Map) values[0]).put(clientSpi, clientProviders);
             // One credential offer factory, under "default". It is registered separately from the
             // "credential-offer" action token handler above; the two sit under different SPI
             // objects and different interface keys.
@@ -1636,8 +1615,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             credentialOfferFactories.put("default", defaultCredentialOfferFactory);
             Class credentialOfferProvider = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferProvider", true, Thread.currentThread().getContextClassLoader());
             credentialOfferProviders.put(credentialOfferProvider, credentialOfferFactories);
-            Map credentialOfferRegistry = (Map) values[0];
-            credentialOfferRegistry.put(credentialOfferSpi, credentialOfferProviders);
+            ((Map) values[0]).put(credentialOfferSpi, credentialOfferProviders);
             // Registers one form authenticator, "registration-page-form", which resolves to
             // RegistrationPage. As with the form actions, the value stored is the class itself
             // rather than a separate factory class.
@@ -1648,8 +1626,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             formAuthenticatorFactories.put("registration-page-form", registrationPage);
             Class formAuthenticator = Class.forName("org.keycloak.authentication.FormAuthenticator", true, Thread.currentThread().getContextClassLoader());
             formAuthenticatorProviders.put(formAuthenticator, formAuthenticatorFactories);
-            Map formAuthenticatorRegistry = (Map) values[0];
-            formAuthenticatorRegistry.put(formAuthenticatorSpi, formAuthenticatorProviders);
+            ((Map) values[0]).put(formAuthenticatorSpi, formAuthenticatorProviders);
             // Eight client certificate lookup factories are registered. The id "quarkus" resolves
             // to VertxClientCertificateLookupFactory, which is loaded from
             // org.keycloak.quarkus.runtime.integration.web; the other seven come from
@@ -1676,8 +1653,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             certificateLookupFactories.put("haproxy", haProxyLookupFactory);
             Class certificateLookup = Class.forName("org.keycloak.services.x509.X509ClientCertificateLookup", true, Thread.currentThread().getContextClassLoader());
             certificateLookupProviders.put(certificateLookup, certificateLookupFactories);
-            Map certificateLookupRegistry = (Map) values[0];
-            certificateLookupRegistry.put(certificateLookupSpi, certificateLookupProviders);
+            ((Map) values[0]).put(certificateLookupSpi, certificateLookupProviders);
             // Starts the identity provider mapper SPI and registers twenty-six mapper classes.
             // Unlike every block above, nothing here links the pieces together. The provider map
             // created on the next line stays empty, and values[0] gets no entry for this SPI; the
