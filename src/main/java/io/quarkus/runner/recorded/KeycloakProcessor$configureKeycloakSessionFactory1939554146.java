@@ -23,7 +23,10 @@ import java.util.Map;
 import java.util.Set;
 import org.keycloak.authentication.AuthenticatorSpi;
 import org.keycloak.authentication.ClientAuthenticatorSpi;
+import org.keycloak.authentication.FormActionSpi;
+import org.keycloak.authentication.FormAuthenticatorSpi;
 import org.keycloak.authentication.RequiredActionSpi;
+import org.keycloak.authentication.actiontoken.ActionTokenHandlerSpi;
 import org.keycloak.authentication.otp.OTPApplicationSpi;
 import org.keycloak.authorization.AuthorizationSpi;
 import org.keycloak.authorization.policy.provider.PolicySpi;
@@ -36,10 +39,12 @@ import org.keycloak.cache.LocalCacheSPI;
 import org.keycloak.cluster.ClusterSpi;
 import org.keycloak.component.ComponentFactorySpi;
 import org.keycloak.connections.httpclient.HttpClientSpi;
+import org.keycloak.connections.infinispan.InfinispanConnectionSpi;
 import org.keycloak.connections.jpa.JpaConnectionSpi;
 import org.keycloak.connections.jpa.updater.JpaUpdaterSpi;
 import org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionSpi;
 import org.keycloak.cookie.CookieSpi;
+import org.keycloak.credential.CredentialSpi;
 import org.keycloak.credential.hash.PasswordHashSpi;
 import org.keycloak.crl.CrlStorageSpi;
 import org.keycloak.crypto.CekManagementSpi;
@@ -47,6 +52,7 @@ import org.keycloak.crypto.ClientSignatureVerifierSpi;
 import org.keycloak.crypto.ContentEncryptionSpi;
 import org.keycloak.crypto.HashSpi;
 import org.keycloak.crypto.SignatureSpi;
+import org.keycloak.deployment.DeployedConfigurationsSpi;
 import org.keycloak.device.DeviceRepresentationSpi;
 import org.keycloak.email.EmailSenderSpi;
 import org.keycloak.email.EmailTemplateSpi;
@@ -56,6 +62,7 @@ import org.keycloak.events.EventStoreSpi;
 import org.keycloak.executors.ExecutorsSpi;
 import org.keycloak.exportimport.ClientDescriptionConverterSpi;
 import org.keycloak.exportimport.ExportSpi;
+import org.keycloak.exportimport.ImportSpi;
 import org.keycloak.forms.login.LoginFormsSpi;
 import org.keycloak.headers.SecurityHeadersSpi;
 import org.keycloak.keys.KeySpi;
@@ -64,30 +71,39 @@ import org.keycloak.locale.LocaleSelectorSPI;
 import org.keycloak.locale.LocaleUpdaterSPI;
 import org.keycloak.migration.MigrationSpi;
 import org.keycloak.models.ClientScopeSpi;
+import org.keycloak.models.ClientSpi;
 import org.keycloak.models.DeploymentStateSpi;
 import org.keycloak.models.GroupSpi;
 import org.keycloak.models.IdentityProviderStorageSpi;
 import org.keycloak.models.OAuth2DeviceUserCodeSpi;
 import org.keycloak.models.RealmSpi;
+import org.keycloak.models.RevokedTokenSpi;
 import org.keycloak.models.RoleSpi;
 import org.keycloak.models.SingleUseObjectSpi;
 import org.keycloak.models.UserLoginFailureSpi;
 import org.keycloak.models.UserSessionSpi;
+import org.keycloak.models.UserSpi;
 import org.keycloak.models.cache.CacheCrlProviderSpi;
+import org.keycloak.models.cache.CachePublicKeyProviderSpi;
 import org.keycloak.models.cache.CacheRealmProviderSpi;
+import org.keycloak.models.cache.CacheUserProviderSpi;
 import org.keycloak.models.cache.authorization.CachedStoreFactorySpi;
 import org.keycloak.models.dblock.DBLockSpi;
 import org.keycloak.models.session.RevokedTokenPersisterSpi;
 import org.keycloak.models.session.UserSessionPersisterSpi;
 import org.keycloak.models.sessions.infinispan.transaction.InfinispanTransactionSpi;
+import org.keycloak.models.workflow.WorkflowConditionSpi;
+import org.keycloak.models.workflow.WorkflowEventSpi;
 import org.keycloak.models.workflow.WorkflowSpi;
 import org.keycloak.models.workflow.WorkflowStateSpi;
 import org.keycloak.models.workflow.WorkflowStepSpi;
 import org.keycloak.organization.OrganizationSpi;
 import org.keycloak.policy.PasswordPolicyManagerSpi;
+import org.keycloak.policy.PasswordPolicySpi;
 import org.keycloak.protocol.ClientInstallationSpi;
 import org.keycloak.protocol.LoginProtocolSpi;
 import org.keycloak.protocol.ProtocolMapperSpi;
+import org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferProviderSpi;
 import org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorageSpi;
 import org.keycloak.protocol.oid4vc.issuance.credentialoffer.preauth.PreAuthCodeHandlerSpi;
 import org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandlerSpi;
@@ -97,8 +113,10 @@ import org.keycloak.protocol.oidc.encode.TokenContextEncoderSpi;
 import org.keycloak.protocol.oidc.ext.OIDCExtSPI;
 import org.keycloak.protocol.oidc.grants.OAuth2GrantTypeSpi;
 import org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi;
+import org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolverSpi;
 import org.keycloak.protocol.oidc.rar.AuthorizationRequestParserSpi;
 import org.keycloak.protocol.oidc.refresh.RefreshTokenSpi;
+import org.keycloak.protocol.oidc.scope.ParameterizedScopeTypeSpi;
 import org.keycloak.protocol.oidc.token.TokenInterceptorSpi;
 import org.keycloak.protocol.oidc.verifier.TokenVerifierSpi;
 import org.keycloak.protocol.saml.ArtifactResolverSpi;
@@ -123,8 +141,12 @@ import org.keycloak.services.managers.RealmManagerSpi;
 import org.keycloak.services.resource.AccountResourceSpi;
 import org.keycloak.services.resource.RealmResourceSPI;
 import org.keycloak.services.resources.admin.ext.AdminRealmResourceSpi;
+import org.keycloak.services.x509.X509ClientCertificateLookupSpi;
 import org.keycloak.sessions.AuthenticationSessionSpi;
 import org.keycloak.sessions.StickySessionEncoderSpi;
+import org.keycloak.spi.infinispan.CacheEmbeddedConfigProviderSpi;
+import org.keycloak.spi.infinispan.CacheRemoteConfigProviderSpi;
+import org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi;
 import org.keycloak.storage.DatastoreSpi;
 import org.keycloak.storage.UserStorageProviderSpi;
 import org.keycloak.storage.configuration.ServerConfigurationStorageProviderSpi;
@@ -1206,7 +1228,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
      */
     // Registers the provider factory classes of each SPI in the shared map at index 0; the identity
     // provider mapper entries are handed on through indexes 6 to 8.
-    public void deploy_2(io.quarkus.runtime.StartupContext context, Object[] values) {
+    public void deploy_2(StartupContext context, Object[] values) {
         // A failure anywhere below ends the whole step: a class that cannot be found, a static
         // initializer that throws, a slot of the wrong type, or a null slot. SPIs already put into
         // values[0] before the failure stay there. Slots 6 to 8 are written only on the last three
@@ -1272,7 +1294,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // and puts the wrapper into values[0] under the SPI object. This one registers four
             // condition factories; for example, looking up "is-member-of" yields
             // GroupMembershipWorkflowConditionFactory.
-            org.keycloak.models.workflow.WorkflowConditionSpi workflowConditionSpi = new org.keycloak.models.workflow.WorkflowConditionSpi();
+            WorkflowConditionSpi workflowConditionSpi = new WorkflowConditionSpi();
             HashMap workflowConditionProviders = new HashMap<>();
             HashMap workflowConditionFactories = new HashMap<>();
             Class identityProviderConditionFactory = Class.forName("org.keycloak.models.workflow.conditions.IdentityProviderWorkflowConditionFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1295,7 +1317,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Registers a single factory under the id "jpa". Even with one entry the two-level
             // shape is kept, so code reading values[0] can walk every SPI in the same way: first
             // the SPI key, then the interface Class, then the id.
-            org.keycloak.models.UserSpi userSpi = new org.keycloak.models.UserSpi();
+            UserSpi userSpi = new UserSpi();
             HashMap userProviders = new HashMap<>();
             HashMap userFactories = new HashMap<>();
             Class jpaUserProviderFactory = Class.forName("org.keycloak.models.jpa.JpaUserProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1309,7 +1331,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // block builds its own factory map. For example, "default" here yields
             // DefaultDeployedConfigurationsProviderFactory, while "default" under the infinispan
             // connection SPI yields a different class, and neither entry overwrites the other.
-            org.keycloak.deployment.DeployedConfigurationsSpi deployedConfigurationsSpi = new org.keycloak.deployment.DeployedConfigurationsSpi();
+            DeployedConfigurationsSpi deployedConfigurationsSpi = new DeployedConfigurationsSpi();
             HashMap deployedConfigurationsProviders = new HashMap<>();
             HashMap deployedConfigurationsFactories = new HashMap<>();
             Class defaultDeployedConfigurationsFactory = Class.forName("org.keycloak.deployment.DefaultDeployedConfigurationsProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1321,7 +1343,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // in org.keycloak.jgroups.certificates, but the interface used as the middle key is in
             // org.keycloak.spi.infinispan. A lookup must therefore use JGroupsCertificateProvider
             // from that package, not anything from the factory's package.
-            org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi jgroupsCertificateSpi = new org.keycloak.spi.infinispan.JGroupsCertificateProviderSpi();
+            JGroupsCertificateProviderSpi jgroupsCertificateSpi = new JGroupsCertificateProviderSpi();
             HashMap jgroupsCertificateProviders = new HashMap<>();
             HashMap jgroupsCertificateFactories = new HashMap<>();
             Class defaultJGroupsCertificateFactory = Class.forName("org.keycloak.jgroups.certificates.DefaultJGroupsCertificateProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1333,7 +1355,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // distinct ids. The classes are registered directly, without a separate factory type,
             // so the value stored for an id such as "registration-password-action" is
             // RegistrationPassword itself.
-            org.keycloak.authentication.FormActionSpi formActionSpi = new org.keycloak.authentication.FormActionSpi();
+            FormActionSpi formActionSpi = new FormActionSpi();
             HashMap formActionProviders = new HashMap<>();
             HashMap formActionFactories = new HashMap<>();
             Class recaptchaEnterprise = Class.forName("org.keycloak.authentication.forms.RegistrationRecaptchaEnterprise", true, Thread.currentThread().getContextClassLoader());
@@ -1358,7 +1380,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // passwordPolicySpi, then by the PasswordPolicyProvider Class, then by "length",
             // yielding LengthPasswordPolicyProviderFactory. The validator map also has a "length"
             // id, but it sits under a different SPI, so the two never clash.
-            org.keycloak.policy.PasswordPolicySpi passwordPolicySpi = new org.keycloak.policy.PasswordPolicySpi();
+            PasswordPolicySpi passwordPolicySpi = new PasswordPolicySpi();
             HashMap passwordPolicyProviders = new HashMap<>();
             HashMap passwordPolicyFactories = new HashMap<>();
             Class forceExpiredPolicy = Class.forName("org.keycloak.policy.ForceExpiredPasswordPolicyProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1406,7 +1428,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // One factory, under the id "default", for the user cache SPI. The middle key is the
             // UserCache interface resolved below, not a name ending in Provider. A lookup keyed by
             // any other interface Class finds nothing for this SPI.
-            org.keycloak.models.cache.CacheUserProviderSpi cacheUserSpi = new org.keycloak.models.cache.CacheUserProviderSpi();
+            CacheUserProviderSpi cacheUserSpi = new CacheUserProviderSpi();
             HashMap cacheUserProviders = new HashMap<>();
             HashMap cacheUserFactories = new HashMap<>();
             Class infinispanUserCacheFactory = Class.forName("org.keycloak.models.cache.infinispan.InfinispanUserCacheProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1418,7 +1440,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // names in places; for example, "custom" resolves to CustomRegexScopeType and
             // "user-delegation" to DelegationScopeType. Callers must use the id strings exactly as
             // written, since HashMap keys match case and spelling exactly.
-            org.keycloak.protocol.oidc.scope.ParameterizedScopeTypeSpi scopeTypeSpi = new org.keycloak.protocol.oidc.scope.ParameterizedScopeTypeSpi();
+            ParameterizedScopeTypeSpi scopeTypeSpi = new ParameterizedScopeTypeSpi();
             HashMap scopeTypeProviders = new HashMap<>();
             HashMap scopeTypeFactories = new HashMap<>();
             Class booleanScopeType = Class.forName("org.keycloak.protocol.oidc.scope.BooleanScopeType", true, Thread.currentThread().getContextClassLoader());
@@ -1442,7 +1464,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // client events, such as "client-created". They sit under their own SPI object,
             // separate from the condition factories registered earlier, even though both come from
             // org.keycloak.models.workflow.
-            org.keycloak.models.workflow.WorkflowEventSpi workflowEventSpi = new org.keycloak.models.workflow.WorkflowEventSpi();
+            WorkflowEventSpi workflowEventSpi = new WorkflowEventSpi();
             HashMap workflowEventProviders = new HashMap<>();
             HashMap workflowEventFactories = new HashMap<>();
             Class clientCreatedEvent = Class.forName("org.keycloak.models.workflow.events.ClientCreatedWorkflowEventFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1471,7 +1493,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // One resolver factory is registered under a long explicit id rather than "default". A
             // lookup for "default" under this SPI would therefore return null, even though most
             // single-entry blocks use that id.
-            org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolverSpi cibaResolverSpi = new org.keycloak.protocol.oidc.grants.ciba.resolvers.CIBALoginUserResolverSpi();
+            CIBALoginUserResolverSpi cibaResolverSpi = new CIBALoginUserResolverSpi();
             HashMap cibaResolverProviders = new HashMap<>();
             HashMap cibaResolverFactories = new HashMap<>();
             Class defaultCibaResolverFactory = Class.forName("org.keycloak.protocol.oidc.grants.ciba.resolvers.DefaultCIBALoginUserResolverFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1482,7 +1504,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Registers the default infinispan connection factory. Since forName runs static
             // initializers, any error while initializing this factory class would throw here and
             // leave every later block, including the mapper slots, unwritten.
-            org.keycloak.connections.infinispan.InfinispanConnectionSpi infinispanConnectionSpi = new org.keycloak.connections.infinispan.InfinispanConnectionSpi();
+            InfinispanConnectionSpi infinispanConnectionSpi = new InfinispanConnectionSpi();
             HashMap infinispanConnectionProviders = new HashMap<>();
             HashMap infinispanConnectionFactories = new HashMap<>();
             Class defaultInfinispanConnectionFactory = Class.forName("org.keycloak.connections.infinispan.DefaultInfinispanConnectionProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1493,7 +1515,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Two import factories are registered, "singleFile" and "dir". Both ids use mixed or
             // lower case exactly as written; a lookup with "singlefile" would miss, because string
             // keys compare case-sensitively.
-            org.keycloak.exportimport.ImportSpi importSpi = new org.keycloak.exportimport.ImportSpi();
+            ImportSpi importSpi = new ImportSpi();
             HashMap importProviders = new HashMap<>();
             HashMap importFactories = new HashMap<>();
             Class singleFileImportFactory = Class.forName("org.keycloak.exportimport.singlefile.SingleFileImportProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1506,7 +1528,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // One revoked-token factory, under the id "infinispan" rather than "default". The
             // factory lives in org.keycloak.models.sessions.infinispan, while the interface used
             // as the middle key is org.keycloak.models.RevokedTokenProvider.
-            org.keycloak.models.RevokedTokenSpi revokedTokenSpi = new org.keycloak.models.RevokedTokenSpi();
+            RevokedTokenSpi revokedTokenSpi = new RevokedTokenSpi();
             HashMap revokedTokenProviders = new HashMap<>();
             HashMap revokedTokenFactories = new HashMap<>();
             Class infinispanRevokedTokenFactory = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanRevokedTokenProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1518,7 +1540,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // package. The matching remote configuration SPI a few blocks below registers a
             // different id, so the two cache configuration SPIs do not share a factory map or an
             // id.
-            org.keycloak.spi.infinispan.CacheEmbeddedConfigProviderSpi cacheEmbeddedConfigSpi = new org.keycloak.spi.infinispan.CacheEmbeddedConfigProviderSpi();
+            CacheEmbeddedConfigProviderSpi cacheEmbeddedConfigSpi = new CacheEmbeddedConfigProviderSpi();
             HashMap cacheEmbeddedConfigProviders = new HashMap<>();
             HashMap cacheEmbeddedConfigFactories = new HashMap<>();
             Class defaultCacheEmbeddedConfigFactory = Class.forName("org.keycloak.spi.infinispan.impl.embedded.DefaultCacheEmbeddedConfigProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1530,7 +1552,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // separate WebAuthn factories are kept apart only by their ids: "keycloak-webauthn"
             // resolves to WebAuthnCredentialProviderFactory and "keycloak-webauthn-passwordless"
             // to WebAuthnPasswordlessCredentialProviderFactory.
-            org.keycloak.credential.CredentialSpi credentialSpi = new org.keycloak.credential.CredentialSpi();
+            CredentialSpi credentialSpi = new CredentialSpi();
             HashMap credentialProviders = new HashMap<>();
             HashMap credentialFactories = new HashMap<>();
             Class webAuthnCredentialFactory = Class.forName("org.keycloak.credential.WebAuthnCredentialProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1550,7 +1572,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // org.keycloak.keys.infinispan, while the SPI and interface classes come from
             // org.keycloak.models.cache, so all three packages must be visible to the context
             // loader.
-            org.keycloak.models.cache.CachePublicKeyProviderSpi cachePublicKeySpi = new org.keycloak.models.cache.CachePublicKeyProviderSpi();
+            CachePublicKeyProviderSpi cachePublicKeySpi = new CachePublicKeyProviderSpi();
             HashMap cachePublicKeyProviders = new HashMap<>();
             HashMap cachePublicKeyFactories = new HashMap<>();
             Class infinispanCachePublicKeyFactory = Class.forName("org.keycloak.keys.infinispan.InfinispanCachePublicKeyProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1560,7 +1582,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             ((Map) values[0]).put(cachePublicKeySpi, cachePublicKeyProviders);
             // The only id registered for remote cache configuration is "disabled". A lookup for
             // any other id under this SPI, "default" included, returns null from the inner map.
-            org.keycloak.spi.infinispan.CacheRemoteConfigProviderSpi cacheRemoteConfigSpi = new org.keycloak.spi.infinispan.CacheRemoteConfigProviderSpi();
+            CacheRemoteConfigProviderSpi cacheRemoteConfigSpi = new CacheRemoteConfigProviderSpi();
             HashMap cacheRemoteConfigProviders = new HashMap<>();
             HashMap cacheRemoteConfigFactories = new HashMap<>();
             Class disabledCacheRemoteConfigFactory = Class.forName("org.keycloak.spi.infinispan.impl.remote.DisabledCacheRemoteConfigProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1572,7 +1594,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // shape is the same as every factory map: id string to Class. One id is "ORGIVT",
             // unlike the dashed lowercase ids around it, and a lookup must match it exactly. The
             // handler classes come from several packages, including org.keycloak.protocol.oid4vc.
-            org.keycloak.authentication.actiontoken.ActionTokenHandlerSpi actionTokenSpi = new org.keycloak.authentication.actiontoken.ActionTokenHandlerSpi();
+            ActionTokenHandlerSpi actionTokenSpi = new ActionTokenHandlerSpi();
             HashMap actionTokenProviders = new HashMap<>();
             HashMap actionTokenHandlers = new HashMap<>();
             Class verifyEmailHandler = Class.forName("org.keycloak.authentication.actiontoken.verifyemail.VerifyEmailActionTokenHandler", true, Thread.currentThread().getContextClassLoader());
@@ -1597,7 +1619,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Registers the "jpa" client factory, following the same shape as the user SPI block.
             // The two use separate SPI objects and separate maps, so each "jpa" entry resolves to
             // its own factory class.
-            org.keycloak.models.ClientSpi clientSpi = new org.keycloak.models.ClientSpi();
+            ClientSpi clientSpi = new ClientSpi();
             HashMap clientProviders = new HashMap<>();
             HashMap clientFactories = new HashMap<>();
             Class jpaClientProviderFactory = Class.forName("org.keycloak.models.jpa.JpaClientProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1608,7 +1630,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // One credential offer factory, under "default". It is registered separately from the
             // "credential-offer" action token handler above; the two sit under different SPI
             // objects and different interface keys.
-            org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferProviderSpi credentialOfferSpi = new org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferProviderSpi();
+            CredentialOfferProviderSpi credentialOfferSpi = new CredentialOfferProviderSpi();
             HashMap credentialOfferProviders = new HashMap<>();
             HashMap credentialOfferFactories = new HashMap<>();
             Class defaultCredentialOfferFactory = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.DefaultCredentialOfferProviderFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1619,7 +1641,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Registers one form authenticator, "registration-page-form", which resolves to
             // RegistrationPage. As with the form actions, the value stored is the class itself
             // rather than a separate factory class.
-            org.keycloak.authentication.FormAuthenticatorSpi formAuthenticatorSpi = new org.keycloak.authentication.FormAuthenticatorSpi();
+            FormAuthenticatorSpi formAuthenticatorSpi = new FormAuthenticatorSpi();
             HashMap formAuthenticatorProviders = new HashMap<>();
             HashMap formAuthenticatorFactories = new HashMap<>();
             Class registrationPage = Class.forName("org.keycloak.authentication.forms.RegistrationPage", true, Thread.currentThread().getContextClassLoader());
@@ -1632,7 +1654,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // org.keycloak.quarkus.runtime.integration.web; the other seven come from
             // org.keycloak.services.x509. The id "default" resolves to
             // DefaultClientCertificateLookupFactory.
-            org.keycloak.services.x509.X509ClientCertificateLookupSpi certificateLookupSpi = new org.keycloak.services.x509.X509ClientCertificateLookupSpi();
+            X509ClientCertificateLookupSpi certificateLookupSpi = new X509ClientCertificateLookupSpi();
             HashMap certificateLookupProviders = new HashMap<>();
             HashMap certificateLookupFactories = new HashMap<>();
             Class defaultLookupFactory = Class.forName("org.keycloak.services.x509.DefaultClientCertificateLookupFactory", true, Thread.currentThread().getContextClassLoader());
@@ -1658,7 +1680,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Unlike every block above, nothing here links the pieces together. The provider map
             // created on the next line stays empty, and values[0] gets no entry for this SPI; the
             // three objects leave through values instead.
-            org.keycloak.broker.provider.IdentityProviderMapperSpi identityProviderMapperSpi = new org.keycloak.broker.provider.IdentityProviderMapperSpi();
+            IdentityProviderMapperSpi identityProviderMapperSpi = new IdentityProviderMapperSpi();
             HashMap identityProviderMapperProviders = new HashMap<>();
             HashMap identityProviderMappers = new HashMap<>();
             // SAML and OIDC mappers share class simple names, such as UsernameTemplateMapper, but
@@ -4113,7 +4135,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
      * step fails, the puts already made into slot 0 stay in place and nothing is written to the
      * context.
      */
-    public void deploy_6(io.quarkus.runtime.StartupContext context, Object[] array) {
+    public void deploy_6(StartupContext context, Object[] array) {
         try {
             // One Class variable per looked-up type, each assigned exactly once below; each one
             // only carries the loaded class from its lookup to the put that follows it.
