@@ -222,20 +222,16 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Edit and view each get their own set, so changing one role set later does not change
             // the other.
             UPAttributePermissions uPAttributePermissions = new UPAttributePermissions();
-            // set is a second reference to hashSet, so the adds through set fill the same object
-            // that setEdit receives.
-            HashSet hashSet = new HashSet();
-            Set set = hashSet;
+            Set usernameEditRoles = new HashSet();
             // A HashSet drops a duplicate add, so each role appears once whatever the insertion
             // order.
-            set.add("admin");
-            set.add("user");
-            uPAttributePermissions.setEdit(hashSet);
-            HashSet hashSet2 = new HashSet();
-            Set set2 = hashSet2;
-            set2.add("admin");
-            set2.add("user");
-            uPAttributePermissions.setView(hashSet2);
+            usernameEditRoles.add("admin");
+            usernameEditRoles.add("user");
+            uPAttributePermissions.setEdit(usernameEditRoles);
+            Set usernameViewRoles = new HashSet();
+            usernameViewRoles.add("admin");
+            usernameViewRoles.add("user");
+            uPAttributePermissions.setView(usernameViewRoles);
             uPAttribute.setPermissions(uPAttributePermissions);
             // LinkedHashMap keeps insertion order, so the validators stay in the order written:
             // length first, then the two character checks.
@@ -259,22 +255,20 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             uPAttribute2.setMultivalued(Boolean.FALSE);
             uPAttribute2.setName("email");
             UPAttributePermissions uPAttributePermissions2 = new UPAttributePermissions();
-            HashSet hashSet3 = new HashSet();
-            Set set3 = hashSet3;
-            set3.add("admin");
-            set3.add("user");
-            uPAttributePermissions2.setEdit(hashSet3);
-            HashSet hashSet4 = new HashSet();
-            Set set4 = hashSet4;
-            set4.add("admin");
-            set4.add("user");
-            uPAttributePermissions2.setView(hashSet4);
+            Set emailEditRoles = new HashSet();
+            emailEditRoles.add("admin");
+            emailEditRoles.add("user");
+            uPAttributePermissions2.setEdit(emailEditRoles);
+            Set emailViewRoles = new HashSet();
+            emailViewRoles.add("admin");
+            emailViewRoles.add("user");
+            uPAttributePermissions2.setView(emailViewRoles);
             uPAttribute2.setPermissions(uPAttributePermissions2);
             // Required roles hold only user, while edit and view also include admin.
             UPAttributeRequired uPAttributeRequired = new UPAttributeRequired();
-            HashSet hashSet5 = new HashSet();
-            hashSet5.add("user");
-            uPAttributeRequired.setRoles(hashSet5);
+            Set emailRequiredRoles = new HashSet();
+            emailRequiredRoles.add("user");
+            uPAttributeRequired.setRoles(emailRequiredRoles);
             uPAttribute2.setRequired(uPAttributeRequired);
             // Email validation pairs the email check, which has no options, with a length limit of
             // 255 that has no minimum.
@@ -293,23 +287,21 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             uPAttribute3.setMultivalued(Boolean.FALSE);
             uPAttribute3.setName("firstName");
             UPAttributePermissions uPAttributePermissions3 = new UPAttributePermissions();
-            HashSet hashSet6 = new HashSet();
-            Set set5 = hashSet6;
-            set5.add("admin");
-            set5.add("user");
-            uPAttributePermissions3.setEdit(hashSet6);
-            HashSet hashSet7 = new HashSet();
-            Set set6 = hashSet7;
-            set6.add("admin");
-            set6.add("user");
-            uPAttributePermissions3.setView(hashSet7);
+            Set firstNameEditRoles = new HashSet();
+            firstNameEditRoles.add("admin");
+            firstNameEditRoles.add("user");
+            uPAttributePermissions3.setEdit(firstNameEditRoles);
+            Set firstNameViewRoles = new HashSet();
+            firstNameViewRoles.add("admin");
+            firstNameViewRoles.add("user");
+            uPAttributePermissions3.setView(firstNameViewRoles);
             uPAttribute3.setPermissions(uPAttributePermissions3);
             // A separate UPAttributeRequired and role set per attribute keeps each attribute's
             // requirement independent of the others.
             UPAttributeRequired uPAttributeRequired2 = new UPAttributeRequired();
-            HashSet hashSet8 = new HashSet();
-            hashSet8.add("user");
-            uPAttributeRequired2.setRoles(hashSet8);
+            Set firstNameRequiredRoles = new HashSet();
+            firstNameRequiredRoles.add("user");
+            uPAttributeRequired2.setRoles(firstNameRequiredRoles);
             uPAttribute3.setRequired(uPAttributeRequired2);
             // Here length comes before the character check, the reverse of the email order where
             // the email check comes first.
@@ -327,21 +319,19 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             uPAttribute4.setMultivalued(Boolean.FALSE);
             uPAttribute4.setName("lastName");
             UPAttributePermissions uPAttributePermissions4 = new UPAttributePermissions();
-            HashSet hashSet9 = new HashSet();
-            Set set7 = hashSet9;
-            set7.add("admin");
-            set7.add("user");
-            uPAttributePermissions4.setEdit(hashSet9);
-            HashSet hashSet10 = new HashSet();
-            Set set8 = hashSet10;
-            set8.add("admin");
-            set8.add("user");
-            uPAttributePermissions4.setView(hashSet10);
+            Set lastNameEditRoles = new HashSet();
+            lastNameEditRoles.add("admin");
+            lastNameEditRoles.add("user");
+            uPAttributePermissions4.setEdit(lastNameEditRoles);
+            Set lastNameViewRoles = new HashSet();
+            lastNameViewRoles.add("admin");
+            lastNameViewRoles.add("user");
+            uPAttributePermissions4.setView(lastNameViewRoles);
             uPAttribute4.setPermissions(uPAttributePermissions4);
             UPAttributeRequired uPAttributeRequired3 = new UPAttributeRequired();
-            HashSet hashSet11 = new HashSet();
-            hashSet11.add("user");
-            uPAttributeRequired3.setRoles(hashSet11);
+            Set lastNameRequiredRoles = new HashSet();
+            lastNameRequiredRoles.add("user");
+            uPAttributeRequired3.setRoles(lastNameRequiredRoles);
             uPAttribute4.setRequired(uPAttributeRequired3);
             LinkedHashMap linkedHashMap7 = new LinkedHashMap();
             LinkedHashMap linkedHashMap8 = new LinkedHashMap();
@@ -374,16 +364,13 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             HashMap hashMap = new HashMap();
             CacheCrlProviderSpi cacheCrlProviderSpi = new CacheCrlProviderSpi();
             HashMap hashMap2 = new HashMap();
-            HashMap hashMap3 = new HashMap();
+            Map map = new HashMap();
             // Each factory is loaded through the current thread's context class loader with
             // initialize true, so its static initializers run now, and a missing class throws here
             // and ends the method through the catch.
             Class infinispanCacheCrlProviderFactory_class = Class.forName(
                     "org.keycloak.crl.infinispan.InfinispanCacheCrlProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            // map is the same object as hashMap3, so the put through map fills the inner map that
-            // is stored below.
-            Map map = hashMap3;
             map.put("infinispan", infinispanCacheCrlProviderFactory_class);
             Class cacheCrlProvider_class = Class.forName("org.keycloak.models.cache.CacheCrlProvider", true,
                     Thread.currentThread().getContextClassLoader());
@@ -396,11 +383,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Locale updating has a single factory, registered under the id default.
             LocaleUpdaterSPI localeUpdaterSPI = new LocaleUpdaterSPI();
             HashMap hashMap4 = new HashMap();
-            HashMap hashMap5 = new HashMap();
+            Map map2 = new HashMap();
             Class defaultLocaleUpdaterProviderFactory_class = Class.forName(
                     "org.keycloak.locale.DefaultLocaleUpdaterProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            Map map2 = hashMap5;
             map2.put("default", defaultLocaleUpdaterProviderFactory_class);
             Class localeUpdaterProvider_class = Class.forName("org.keycloak.locale.LocaleUpdaterProvider", true,
                     Thread.currentThread().getContextClassLoader());
@@ -409,11 +395,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // The truststore SPI registers one file-based factory under the id file.
             TruststoreSpi truststoreSpi = new TruststoreSpi();
             HashMap hashMap6 = new HashMap();
-            HashMap hashMap7 = new HashMap();
+            Map map3 = new HashMap();
             Class fileTruststoreProviderFactory_class = Class.forName(
                     "org.keycloak.truststore.FileTruststoreProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            Map map3 = hashMap7;
             map3.put("file", fileTruststoreProviderFactory_class);
             Class truststoreProvider_class = Class.forName("org.keycloak.truststore.TruststoreProvider", true,
                     Thread.currentThread().getContextClassLoader());
@@ -422,25 +407,23 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Groups are served by a single JPA factory under the id jpa.
             GroupSpi groupSpi = new GroupSpi();
             HashMap hashMap8 = new HashMap();
-            HashMap hashMap9 = new HashMap();
+            Map map4 = new HashMap();
             Class jpaGroupProviderFactory_class = Class.forName(
                     "org.keycloak.models.jpa.JpaGroupProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            Map map4 = hashMap9;
             map4.put("jpa", jpaGroupProviderFactory_class);
             Class groupProvider_class = Class.forName("org.keycloak.models.GroupProvider", true,
                     Thread.currentThread().getContextClassLoader());
             hashMap8.put(groupProvider_class, map4);
             hashMap.put(groupSpi, hashMap8);
             // The workflow-step SPI is the largest entry: sixteen factories, each under its own
-            // id, all in hashMap11.
+            // id, all in map5.
             WorkflowStepSpi workflowStepSpi = new WorkflowStepSpi();
             HashMap hashMap10 = new HashMap();
-            HashMap hashMap11 = new HashMap();
+            Map map5 = new HashMap();
             Class grantRoleStepProviderFactory_class = Class.forName(
                     "org.keycloak.models.workflow.GrantRoleStepProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            Map map5 = hashMap11;
             // Each id is unique within this map; a repeated id would make HashMap.put replace the
             // earlier factory, leaving only the last one loaded.
             map5.put("grant-role", grantRoleStepProviderFactory_class);
@@ -510,18 +493,15 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // on any factory stops the method before this line.
             Class workflowStepProvider_class = Class.forName("org.keycloak.models.workflow.WorkflowStepProvider",
                     true, Thread.currentThread().getContextClassLoader());
-            // hashMap11 is the map that map5 filled, so passing either name stores the same
-            // object.
-            hashMap10.put(workflowStepProvider_class, hashMap11);
+            hashMap10.put(workflowStepProvider_class, map5);
             hashMap.put(workflowStepSpi, hashMap10);
             // The authorization store has one JPA factory under the id jpa.
             StoreFactorySpi storeFactorySpi = new StoreFactorySpi();
             HashMap hashMap12 = new HashMap();
-            HashMap hashMap13 = new HashMap();
+            Map map6 = new HashMap();
             Class jPAAuthorizationStoreFactory_class = Class.forName(
                     "org.keycloak.authorization.jpa.store.JPAAuthorizationStoreFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            Map map6 = hashMap13;
             map6.put("jpa", jPAAuthorizationStoreFactory_class);
             Class storeFactory_class = Class.forName("org.keycloak.authorization.store.StoreFactory", true,
                     Thread.currentThread().getContextClassLoader());
@@ -531,11 +511,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // keyed by its own string id.
             SocialProviderSpi socialProviderSpi = new SocialProviderSpi();
             HashMap hashMap14 = new HashMap();
-            HashMap hashMap15 = new HashMap();
+            Map map7 = new HashMap();
             Class lInkedInOIDCIdentityProviderFactory_class = Class.forName(
                     "org.keycloak.social.linkedin.LinkedInOIDCIdentityProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            Map map7 = hashMap15;
             map7.put("linkedin-openid-connect", lInkedInOIDCIdentityProviderFactory_class);
             Class twitterIdentityProviderFactory_class = Class.forName(
                     "org.keycloak.social.twitter.TwitterIdentityProviderFactory", true,
@@ -588,11 +567,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // from the other jpa entries.
             RevokedTokenPersisterSpi revokedTokenPersisterSpi = new RevokedTokenPersisterSpi();
             HashMap hashMap16 = new HashMap();
-            HashMap hashMap17 = new HashMap();
+            Map map8 = new HashMap();
             Class jpaRevokedTokensPersisterProviderFactory_class = Class.forName(
                     "org.keycloak.models.jpa.session.JpaRevokedTokensPersisterProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            Map map8 = hashMap17;
             map8.put("jpa", jpaRevokedTokensPersisterProviderFactory_class);
             Class revokedTokenPersisterProvider_class = Class.forName(
                     "org.keycloak.models.session.RevokedTokenPersisterProvider", true,
@@ -602,11 +580,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // Deployment state is backed by one JPA factory under jpa.
             DeploymentStateSpi deploymentStateSpi = new DeploymentStateSpi();
             HashMap hashMap18 = new HashMap();
-            HashMap hashMap19 = new HashMap();
+            Map map9 = new HashMap();
             Class jpaDeploymentStateProviderFactory_class = Class.forName(
                     "org.keycloak.models.jpa.JpaDeploymentStateProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            Map map9 = hashMap19;
             map9.put("jpa", jpaDeploymentStateProviderFactory_class);
             Class deploymentStateProvider_class = Class.forName("org.keycloak.models.DeploymentStateProvider", true,
                     Thread.currentThread().getContextClassLoader());
@@ -615,11 +592,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // The c-nonce SPI registers a single JWT-based factory under a compound id.
             CNonceHandlerSpi cNonceHandlerSpi = new CNonceHandlerSpi();
             HashMap hashMap20 = new HashMap();
-            HashMap hashMap21 = new HashMap();
+            Map map10 = new HashMap();
             Class jwtCNonceHandlerFactory_class = Class.forName(
                     "org.keycloak.protocol.oid4vc.issuance.keybinding.JwtCNonceHandlerFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            Map map10 = hashMap21;
             map10.put("oid4vci-jwt-c-nonce-builder", jwtCNonceHandlerFactory_class);
             Class cNonceHandler_class = Class.forName(
                     "org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true,
@@ -630,11 +606,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // cache uses, in a separate inner map.
             PublicKeyStorageSpi publicKeyStorageSpi = new PublicKeyStorageSpi();
             HashMap hashMap22 = new HashMap();
-            HashMap hashMap23 = new HashMap();
+            Map map11 = new HashMap();
             Class infinispanPublicKeyStorageProviderFactory_class = Class.forName(
                     "org.keycloak.keys.infinispan.InfinispanPublicKeyStorageProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            Map map11 = hashMap23;
             map11.put("infinispan", infinispanPublicKeyStorageProviderFactory_class);
             Class publicKeyStorageProvider_class = Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
                     Thread.currentThread().getContextClassLoader());
@@ -644,11 +619,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // ProviderFactory, under the OTPApplicationProvider key.
             OTPApplicationSpi oTPApplicationSpi = new OTPApplicationSpi();
             HashMap hashMap24 = new HashMap();
-            HashMap hashMap25 = new HashMap();
+            Map map12 = new HashMap();
             Class microsoftAuthenticatorOTPProvider_class = Class.forName(
                     "org.keycloak.authentication.otp.MicrosoftAuthenticatorOTPProvider", true,
                     Thread.currentThread().getContextClassLoader());
-            Map map12 = hashMap25;
             map12.put("microsoft-authenticator", microsoftAuthenticatorOTPProvider_class);
             Class googleAuthenticatorProvider_class = Class.forName(
                     "org.keycloak.authentication.otp.GoogleAuthenticatorProvider", true,
@@ -665,11 +639,10 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             // its Spi and table go to args separately.
             DBLockSpi dBLockSpi = new DBLockSpi();
             HashMap hashMap26 = new HashMap();
-            HashMap hashMap27 = new HashMap();
+            Map map13 = new HashMap();
             Class liquibaseDBLockProviderFactory_class = Class.forName(
                     "org.keycloak.connections.jpa.updater.liquibase.lock.LiquibaseDBLockProviderFactory", true,
                     Thread.currentThread().getContextClassLoader());
-            Map map13 = hashMap27;
             // The id is jpa while the factory class comes from the liquibase lock package; the id
             // alone is what this map stores as the key.
             map13.put("jpa", liquibaseDBLockProviderFactory_class);
