@@ -1759,749 +1759,747 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public void deploy_3(StartupContext context, Object[] values) {
-        {
-            // One try covers every step, so a class that cannot be found, a static initialiser
-            // that throws, or an array slot of the wrong type all end in the same catch. Entries
-            // already put into values[0] before a failure are not removed: if a key provider class
-            // fails to load, the realm, timer and earlier SPIs stay registered, while the key SPI
-            // and everything after it are absent.
-            try {
-                // The mapper SPI's maps are not built here, unlike those of every later SPI.
-                // values[6] must already hold its id-to-class map and values[7] its
-                // interface-keyed map, both as HashMap instances, or the cast throws
-                // ClassCastException and the method fails before anything is registered.
-                HashMap mapperFactories = (HashMap) values[6];
-                // mapperConfig is the caller's own map, not a copy, so the put below changes the
-                // object stored in values[7] as well, and any other holder of that map sees the
-                // new entry.
-                HashMap mapperConfig = (HashMap) values[7];
-                // Links the ready-made id map under the IdentityProviderMapper interface class,
-                // giving the same three-level shape as the maps built below. The result is then
-                // stored under the SPI instance taken from values[8] rather than a new one. An
-                // existing entry in values[7] for that interface class would be replaced.
-                mapperConfig.put(Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true,
-                        Thread.currentThread().getContextClassLoader()), mapperFactories);
-                ((Map) values[0]).put((IdentityProviderMapperSpi) values[8], mapperConfig);
-                // From here on, each SPI follows one pattern: create a new SPI instance, a config
-                // map and an id map; put each id with its class; put the id map under the provider
-                // interface class; then put the config under the SPI instance in values[0]. For
-                // example, looking up hostnameSpi, then the HostnameProvider class, then "v2"
-                // yields the HostnameV2ProviderFactory class.
-                HostnameSpi hostnameSpi = new HostnameSpi();
-                HashMap hostnameConfig = new HashMap<>();
-                HashMap hostnameFactories = new HashMap<>();
-                // The second argument, true, makes Class.forName run the loaded class's static
-                // initialiser now, so a failure there surfaces during startup inside this try
-                // rather than at first use. With a null context class loader the lookup would go
-                // to the bootstrap loader.
-                hostnameFactories
-                        .put("v2", Class.forName("org.keycloak.url.HostnameV2ProviderFactory",
-                                true, Thread.currentThread().getContextClassLoader()));
-                // The outer key is the Class object of the provider interface, not its name. A
-                // reader must therefore look up with the Class object from the same loader; a
-                // class with the same name from a different loader is a different key and finds
-                // nothing.
-                hostnameConfig.put(Class
-                        .forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader()),
-                        hostnameFactories);
-                ((Map) values[0]).put(hostnameSpi, hostnameConfig);
-                // Client policy conditions get the largest id map so far, thirteen ids under one
-                // interface. Each put is independent, and because HashMap keys are unique, a
-                // repeated id string would silently keep only the class from its last put.
-                ClientPolicyConditionSpi conditionSpi = new ClientPolicyConditionSpi();
-                HashMap conditionConfig = new HashMap<>();
-                HashMap conditionFactories = new HashMap<>();
-                // Ids are plain, case-sensitive strings. Several share the client-updater-source
-                // prefix, but "client-updater-source-groups", "client-updater-source-host" and
-                // "client-updater-source-roles" are separate keys, each resolving only to its own
-                // class, with no prefix matching.
-                conditionFactories.put(
-                        "client-updater-source-groups",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceGroupsConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                conditionFactories.put(
-                        "grant-type",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.GrantTypeConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                conditionFactories.put(
-                        "client-updater-source-host",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceHostsConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                conditionFactories.put(
-                        "client-scopes",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.ClientScopesConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                conditionFactories.put(
-                        "client-updater-source-roles",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceRolesConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                conditionFactories.put(
-                        "client-access-type",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.ClientAccessTypeConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                conditionFactories.put(
-                        "identity-provider-alias",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.IdentityProviderConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                // The id "client-type" is paired with ClientProtocolConditionFactory. Ids and
-                // class names are not derived from one another, so a caller must use the id string
-                // exactly as it is written here.
-                conditionFactories.put(
-                        "client-type",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.ClientProtocolConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                conditionFactories.put(
-                        "any-client",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.AnyClientConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                conditionFactories.put(
-                        "client-updater-context",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.ClientUpdaterContextConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                conditionFactories.put(
-                        "acr-condition",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.AcrConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                conditionFactories.put(
-                        "client-roles",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.ClientRolesConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                conditionFactories.put(
-                        "client-attributes",
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.ClientAttributesConditionFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                // The id map goes under the ClientPolicyConditionProvider key only after all
-                // thirteen ids are in. A failed forName on any earlier condition class leaves this
-                // whole SPI out of values[0], not just that one id.
-                conditionConfig.put(
-                        Class.forName(
-                                "org.keycloak.services.clientpolicy.condition.ClientPolicyConditionProvider", true,
-                                Thread.currentThread().getContextClassLoader()), conditionFactories);
-                ((Map) values[0]).put(conditionSpi, conditionConfig);
-                // CORS has a single id, "default". SPIs with one entry still get the full
-                // two-level map, because a reader walks the interface class and then the id the
-                // same way for every SPI.
-                CorsSpi corsSpi = new CorsSpi();
-                HashMap corsConfig = new HashMap<>();
-                HashMap corsFactories = new HashMap<>();
-                corsFactories
-                        .put("default", Class.forName("org.keycloak.services.cors.DefaultCorsFactory",
-                                true, Thread.currentThread().getContextClassLoader()));
-                corsConfig
-                        .put(Class
-                                .forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader()),
-                                corsFactories);
-                ((Map) values[0]).put(corsSpi, corsConfig);
-                // "jpa" is the only id for client scopes, so looking up any other id under the
-                // ClientScopeProvider interface finds no entry, and HashMap.get returns null.
-                ClientScopeSpi clientScopeSpi = new ClientScopeSpi();
-                HashMap clientScopeConfig = new HashMap<>();
-                HashMap clientScopeFactories = new HashMap<>();
-                clientScopeFactories
-                        .put("jpa", Class.forName(
-                                "org.keycloak.models.jpa.JpaClientScopeProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                clientScopeConfig.put(
-                        Class.forName("org.keycloak.models.ClientScopeProvider", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        clientScopeFactories);
-                ((Map) values[0]).put(clientScopeSpi, clientScopeConfig);
-                // Three well-known ids share the one WellKnownProvider interface key. Picking by
-                // id, for example "uma2-configuration", yields UmaWellKnownProviderFactory from
-                // the authorization package, while the other two ids resolve to classes in the
-                // OIDC and OAuth2 packages.
-                WellKnownSpi wellKnownSpi = new WellKnownSpi();
-                HashMap wellKnownConfig = new HashMap<>();
-                HashMap wellKnownFactories = new HashMap<>();
-                wellKnownFactories.put(
-                        "openid-configuration",
-                        Class.forName(
-                                "org.keycloak.protocol.oidc.OIDCWellKnownProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                wellKnownFactories.put(
-                        "oauth-authorization-server",
-                        Class.forName(
-                                "org.keycloak.protocol.oauth2.OAuth2WellKnownProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                wellKnownFactories.put(
-                        "uma2-configuration",
-                        Class.forName(
-                                "org.keycloak.authorization.config.UmaWellKnownProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                wellKnownConfig.put(
-                        Class.forName("org.keycloak.wellknown.WellKnownProvider", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        wellKnownFactories);
-                ((Map) values[0]).put(wellKnownSpi, wellKnownConfig);
-                // The two export ids differ in style: "singleFile" is camel case and "dir" is
-                // lower case. Because matching is exact, "singlefile" would find nothing.
-                ExportSpi exportSpi = new ExportSpi();
-                HashMap exportConfig = new HashMap<>();
-                HashMap exportFactories = new HashMap<>();
-                exportFactories.put(
-                        "singleFile",
-                        Class.forName(
-                                "org.keycloak.exportimport.singlefile.SingleFileExportProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                exportFactories
-                        .put("dir", Class.forName(
-                                "org.keycloak.exportimport.dir.DirExportProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                exportConfig
-                        .put(Class
-                                .forName("org.keycloak.exportimport.ExportProvider", true, Thread.currentThread().getContextClassLoader()),
-                                exportFactories);
-                ((Map) values[0]).put(exportSpi, exportConfig);
-                // The JPA connection id is "quarkus", and its class comes from the runtime storage
-                // package, so that package must be visible to the context class loader for this
-                // step to succeed.
-                JpaConnectionSpi jpaConnectionSpi = new JpaConnectionSpi();
-                HashMap jpaConnectionConfig = new HashMap<>();
-                HashMap jpaConnectionFactories = new HashMap<>();
-                jpaConnectionFactories.put(
-                        "quarkus",
-                        Class.forName(
-                                "org.keycloak.quarkus.runtime.storage.database.jpa.QuarkusJpaConnectionProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                jpaConnectionConfig.put(
-                        Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider",
-                                true, Thread.currentThread().getContextClassLoader()),
-                        jpaConnectionFactories);
-                ((Map) values[0]).put(jpaConnectionSpi, jpaConnectionConfig);
-                // Fourteen required-action ids go into one map. They mix upper-case ids such as
-                // "UPDATE_PASSWORD" with lower-case ones such as "delete_account", and since
-                // String keys match case-sensitively, "update_password" would not find the
-                // UpdatePassword class.
-                RequiredActionSpi requiredActionSpi = new RequiredActionSpi();
-                HashMap requiredActionConfig = new HashMap<>();
-                HashMap requiredActionFactories = new HashMap<>();
-                requiredActionFactories
-                        .put("CONFIGURE_TOTP", Class
-                                .forName("org.keycloak.authentication.requiredactions.UpdateTotp", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                requiredActionFactories
-                        .put("webauthn-register-passwordless",
-                                Class.forName(
-                                        "org.keycloak.authentication.requiredactions.WebAuthnPasswordlessRegisterFactory", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                requiredActionFactories
-                        .put("UPDATE_PASSWORD", Class
-                                .forName("org.keycloak.authentication.requiredactions.UpdatePassword", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                requiredActionFactories
-                        .put("update_user_locale", Class
-                                .forName("org.keycloak.authentication.requiredactions.UpdateUserLocaleAction", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                requiredActionFactories
-                        .put("TERMS_AND_CONDITIONS", Class
-                                .forName("org.keycloak.authentication.requiredactions.TermsAndConditions", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                // "idp_link" is the one required action whose class is loaded from the broker
-                // provider package rather than the requiredactions package. The map records only
-                // the Class object, so the package matters only in that the context loader must be
-                // able to resolve it.
-                requiredActionFactories
-                        .put("idp_link", Class
-                                .forName("org.keycloak.broker.provider.IdpLinkAction", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                requiredActionFactories
-                        .put("delete_account", Class
-                                .forName("org.keycloak.authentication.requiredactions.DeleteAccount", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                requiredActionFactories
-                        .put("VERIFY_EMAIL", Class
-                                .forName("org.keycloak.authentication.requiredactions.VerifyEmail", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                requiredActionFactories
-                        .put("UPDATE_EMAIL", Class
-                                .forName("org.keycloak.authentication.requiredactions.UpdateEmail", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                requiredActionFactories
-                        .put("webauthn-register", Class
-                                .forName("org.keycloak.authentication.requiredactions.WebAuthnRegisterFactory", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                requiredActionFactories
-                        .put("VERIFY_PROFILE", Class
-                                .forName("org.keycloak.authentication.requiredactions.VerifyUserProfile", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                requiredActionFactories
-                        .put("delete_credential", Class
-                                .forName("org.keycloak.authentication.requiredactions.DeleteCredentialAction", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                // "CONFIGURE_RECOVERY_AUTHN_CODES" is paired with RecoveryAuthnCodesAction. As
-                // with every entry, the value is the loaded Class object; no instance of it is
-                // created anywhere in this method.
-                requiredActionFactories
-                        .put("CONFIGURE_RECOVERY_AUTHN_CODES",
-                                Class.forName(
-                                        "org.keycloak.authentication.requiredactions.RecoveryAuthnCodesAction", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                requiredActionFactories
-                        .put("UPDATE_PROFILE", Class
-                                .forName("org.keycloak.authentication.requiredactions.UpdateProfile", true,
-                                        Thread.currentThread().getContextClassLoader()));
-                // All fourteen ids go under the RequiredActionProvider interface. A HashMap keeps
-                // no insertion order, so code that iterates this map sees the ids in hash order,
-                // not in the order of the puts above.
-                requiredActionConfig
-                        .put(Class
-                                .forName("org.keycloak.authentication.RequiredActionProvider", true,
-                                        Thread.currentThread().getContextClassLoader()),
-                                requiredActionFactories);
-                ((Map) values[0]).put(requiredActionSpi, requiredActionConfig);
-                // This SPI follows the same single-id pattern, with "default". The SPI instance
-                // and both maps are fresh locals, so the only object shared with the other SPIs is
-                // the registry in values[0].
-                ClientValidationSPI clientValidationSpi = new ClientValidationSPI();
-                HashMap clientValidationConfig = new HashMap<>();
-                HashMap clientValidationFactories = new HashMap<>();
-                clientValidationFactories.put(
-                        "default",
-                        Class.forName(
-                                "org.keycloak.validation.DefaultClientValidationProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                clientValidationConfig.put(
-                        Class.forName("org.keycloak.validation.ClientValidationProvider",
-                                true, Thread.currentThread().getContextClassLoader()),
-                        clientValidationFactories);
-                ((Map) values[0]).put(clientValidationSpi, clientValidationConfig);
-                // The component factory SPI registers one id, "default". Its class comes from the
-                // services package while the interface key comes from the component package; both
-                // are resolved independently through the same context loader.
-                ComponentFactorySpi componentFactorySpi = new ComponentFactorySpi();
-                HashMap componentFactoryConfig = new HashMap<>();
-                HashMap componentFactoryFactories = new HashMap<>();
-                componentFactoryFactories
-                        .put("default", Class.forName(
-                                "org.keycloak.services.DefaultComponentFactoryProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                componentFactoryConfig.put(
-                        Class.forName("org.keycloak.component.ComponentFactoryProvider",
-                                true, Thread.currentThread().getContextClassLoader()),
-                        componentFactoryFactories);
-                ((Map) values[0]).put(componentFactorySpi, componentFactoryConfig);
-                // Email templates register one id, "freemarker". Like every other class here, it
-                // is initialised during startup, so a static initialiser that throws stops the
-                // whole method at this point.
-                EmailTemplateSpi emailTemplateSpi = new EmailTemplateSpi();
-                HashMap emailTemplateConfig = new HashMap<>();
-                HashMap emailTemplateFactories = new HashMap<>();
-                emailTemplateFactories
-                        .put("freemarker", Class.forName(
-                                "org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                emailTemplateConfig.put(
-                        Class.forName("org.keycloak.email.EmailTemplateProvider", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        emailTemplateFactories);
-                ((Map) values[0]).put(emailTemplateSpi, emailTemplateConfig);
-                // Token context encoding registers one id, "default", under the
-                // TokenContextEncoderProvider interface key loaded from the same encode package.
-                TokenContextEncoderSpi tokenContextEncoderSpi = new TokenContextEncoderSpi();
-                HashMap tokenContextEncoderConfig = new HashMap<>();
-                HashMap tokenContextEncoderFactories = new HashMap<>();
-                tokenContextEncoderFactories.put(
-                        "default",
-                        Class.forName(
-                                "org.keycloak.protocol.oidc.encode.DefaultTokenContextEncoderProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                tokenContextEncoderConfig.put(
-                        Class.forName(
-                                "org.keycloak.protocol.oidc.encode.TokenContextEncoderProvider", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        tokenContextEncoderFactories);
-                ((Map) values[0]).put(tokenContextEncoderSpi, tokenContextEncoderConfig);
-                // The pre-auth code handler SPI registers one id, "jwt-pre-auth-code-handler". Its
-                // interface key, PreAuthCodeHandler, lives in the same package as its class.
-                PreAuthCodeHandlerSpi preAuthCodeHandlerSpi = new PreAuthCodeHandlerSpi();
-                HashMap preAuthCodeHandlerConfig = new HashMap<>();
-                HashMap preAuthCodeHandlerFactories = new HashMap<>();
-                preAuthCodeHandlerFactories.put(
-                        "jwt-pre-auth-code-handler",
-                        Class.forName(
-                                "org.keycloak.protocol.oid4vc.issuance.credentialoffer.preauth.JwtPreAuthCodeHandlerFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                preAuthCodeHandlerConfig.put(
-                        Class.forName(
-                                "org.keycloak.protocol.oid4vc.issuance.credentialoffer.preauth.PreAuthCodeHandler", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        preAuthCodeHandlerFactories);
-                ((Map) values[0]).put(preAuthCodeHandlerSpi, preAuthCodeHandlerConfig);
-                // Content encryption registers six ids, one per algorithm name. For example,
-                // "A128CBC-HS256" resolves to Aes128CbcHmacSha256ContentEncryptionProviderFactory.
-                // The hyphens and upper case are part of the keys, so lookups must match them
-                // exactly.
-                ContentEncryptionSpi contentEncryptionSpi = new ContentEncryptionSpi();
-                HashMap contentEncryptionConfig = new HashMap<>();
-                HashMap contentEncryptionFactories = new HashMap<>();
-                contentEncryptionFactories.put(
-                        "A256GCM",
-                        Class.forName(
-                                "org.keycloak.crypto.Aes256GcmContentEncryptionProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                contentEncryptionFactories.put(
-                        "A192GCM",
-                        Class.forName(
-                                "org.keycloak.crypto.Aes192GcmContentEncryptionProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                contentEncryptionFactories.put(
-                        "A128GCM",
-                        Class.forName(
-                                "org.keycloak.crypto.Aes128GcmContentEncryptionProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                contentEncryptionFactories.put(
-                        "A128CBC-HS256",
-                        Class.forName(
-                                "org.keycloak.crypto.Aes128CbcHmacSha256ContentEncryptionProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                contentEncryptionFactories.put(
-                        "A192CBC-HS384",
-                        Class.forName(
-                                "org.keycloak.crypto.Aes192CbcHmacSha384ContentEncryptionProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                contentEncryptionFactories.put(
-                        "A256CBC-HS512",
-                        Class.forName(
-                                "org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                // All six algorithm ids share the one ContentEncryptionProvider key. A reader
-                // therefore reaches a specific algorithm class only through its id string, never
-                // through a separate interface.
-                contentEncryptionConfig.put(
-                        Class.forName("org.keycloak.crypto.ContentEncryptionProvider",
-                                true, Thread.currentThread().getContextClassLoader()),
-                        contentEncryptionFactories);
-                ((Map) values[0]).put(contentEncryptionSpi, contentEncryptionConfig);
-                // Eight admin realm resource ids go into one map. Most are hyphenated lower case,
-                // but "testLDAPConnection" is camel case, and it must be looked up with exactly
-                // that spelling.
-                AdminRealmResourceSpi adminRealmResourceSpi = new AdminRealmResourceSpi();
-                HashMap adminRealmResourceConfig = new HashMap<>();
-                HashMap adminRealmResourceFactories = new HashMap<>();
-                adminRealmResourceFactories.put(
-                        "clear-realm-cache",
-                        Class.forName(
-                                "org.keycloak.services.resources.admin.ClearRealmCacheRealmAdminProvider", true,
-                                Thread.currentThread().getContextClassLoader()));
-                adminRealmResourceFactories.put(
-                        "clear-user-cache",
-                        Class.forName(
-                                "org.keycloak.services.resources.admin.ClearUserCacheRealmAdminProvider", true,
-                                Thread.currentThread().getContextClassLoader()));
-                adminRealmResourceFactories.put(
-                        "clear-crl-cache",
-                        Class.forName(
-                                "org.keycloak.services.resources.admin.ClearCrlCacheRealmAdminProvider", true,
-                                Thread.currentThread().getContextClassLoader()));
-                adminRealmResourceFactories.put(
-                        "ldap-server-capabilities",
-                        Class.forName(
-                                "org.keycloak.services.resources.admin.LdapServerCapabilitiesRealmAdminProvider", true,
-                                Thread.currentThread().getContextClassLoader()));
-                adminRealmResourceFactories.put(
-                        "testLDAPConnection",
-                        Class.forName(
-                                "org.keycloak.services.resources.admin.TestLdapConnectionRealmAdminProvider", true,
-                                Thread.currentThread().getContextClassLoader()));
-                adminRealmResourceFactories.put(
-                        "user-storage",
-                        Class.forName(
-                                "org.keycloak.services.resources.admin.UserStorageProviderRealmAdminProvider", true,
-                                Thread.currentThread().getContextClassLoader()));
-                // "ui-ext" is the one admin realm resource whose class is loaded from the admin UI
-                // REST package rather than the services admin package. It still sits under the
-                // same AdminRealmResourceProvider key as the other seven.
-                adminRealmResourceFactories.put(
-                        "ui-ext",
-                        Class.forName(
-                                "org.keycloak.admin.ui.rest.AdminExtProvider", true,
-                                Thread.currentThread().getContextClassLoader()));
-                adminRealmResourceFactories.put(
-                        "clear-keys-cache",
-                        Class.forName(
-                                "org.keycloak.services.resources.admin.ClearKeysCacheRealmAdminProvider", true,
-                                Thread.currentThread().getContextClassLoader()));
-                adminRealmResourceConfig.put(
-                        Class.forName(
-                                "org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        adminRealmResourceFactories);
-                ((Map) values[0]).put(adminRealmResourceSpi, adminRealmResourceConfig);
-                // The theme manager's interface key is the ThemeManager class from the models
-                // package, not a class named after the SPI. A reader must look up with that exact
-                // Class.
-                ThemeManagerSpi themeManagerSpi = new ThemeManagerSpi();
-                HashMap themeManagerConfig = new HashMap<>();
-                HashMap themeManagerFactories = new HashMap<>();
-                themeManagerFactories.put(
-                        "default",
-                        Class.forName(
-                                "org.keycloak.theme.DefaultThemeManagerFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                themeManagerConfig.put(
-                        Class.forName("org.keycloak.models.ThemeManager", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        themeManagerFactories);
-                ((Map) values[0]).put(themeManagerSpi, themeManagerConfig);
-                // User session persistence registers two ids, "jpa" and "disabled", under one
-                // interface key. A reader selects one of them by id, and any other id yields null.
-                UserSessionPersisterSpi userSessionPersisterSpi = new UserSessionPersisterSpi();
-                HashMap userSessionPersisterConfig = new HashMap<>();
-                HashMap userSessionPersisterFactories = new HashMap<>();
-                userSessionPersisterFactories
-                        .put("jpa", Class.forName(
-                                "org.keycloak.models.jpa.session.JpaUserSessionPersisterProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                userSessionPersisterFactories
-                        .put("disabled", Class.forName(
-                                "org.keycloak.models.session.DisabledUserSessionPersisterProvider", true,
-                                Thread.currentThread().getContextClassLoader()));
-                userSessionPersisterConfig.put(
-                        Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        userSessionPersisterFactories);
-                ((Map) values[0]).put(userSessionPersisterSpi, userSessionPersisterConfig);
-                // Realms register one id, "jpa", under the RealmProvider interface.
-                RealmSpi realmSpi = new RealmSpi();
-                HashMap realmConfig = new HashMap<>();
-                HashMap realmFactories = new HashMap<>();
-                realmFactories
-                        .put("jpa", Class.forName(
-                                "org.keycloak.models.jpa.JpaRealmProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                realmConfig.put(
-                        Class.forName("org.keycloak.models.RealmProvider", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        realmFactories);
-                ((Map) values[0]).put(realmSpi, realmConfig);
-                // The timer SPI registers one id, "basic", under the TimerProvider interface.
-                TimerSpi timerSpi = new TimerSpi();
-                HashMap timerConfig = new HashMap<>();
-                HashMap timerFactories = new HashMap<>();
-                timerFactories
-                        .put("basic", Class.forName(
-                                "org.keycloak.timer.basic.BasicTimerProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                timerConfig.put(
-                        Class.forName("org.keycloak.timer.TimerProvider", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        timerFactories);
-                ((Map) values[0]).put(timerSpi, timerConfig);
-                // The JPA updater registers one id, "quarkus", with its class taken from the
-                // liquibase runtime storage package.
-                JpaUpdaterSpi jpaUpdaterSpi = new JpaUpdaterSpi();
-                HashMap jpaUpdaterConfig = new HashMap<>();
-                HashMap jpaUpdaterFactories = new HashMap<>();
-                jpaUpdaterFactories
-                        .put("quarkus", Class.forName(
-                                "org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusJpaUpdaterProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                jpaUpdaterConfig.put(
-                        Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider",
-                                true, Thread.currentThread().getContextClassLoader()),
-                        jpaUpdaterFactories);
-                ((Map) values[0]).put(jpaUpdaterSpi, jpaUpdaterConfig);
-                // The local cache SPI class is named LocalCacheSPI, in upper case, and is used
-                // exactly as imported. It registers one id, "default".
-                LocalCacheSPI localCacheSpi = new LocalCacheSPI();
-                HashMap localCacheConfig = new HashMap<>();
-                HashMap localCacheFactories = new HashMap<>();
-                localCacheFactories.put(
-                        "default",
-                        Class.forName(
-                                "org.keycloak.cache.DefaultLocalCacheProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                localCacheConfig.put(
-                        Class.forName("org.keycloak.cache.LocalCacheProvider", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        localCacheFactories);
-                ((Map) values[0]).put(localCacheSpi, localCacheConfig);
-                // Resource encoding registers one id, "gzip", under the ResourceEncodingProvider
-                // interface.
-                ResourceEncodingSpi resourceEncodingSpi = new ResourceEncodingSpi();
-                HashMap resourceEncodingConfig = new HashMap<>();
-                HashMap resourceEncodingFactories = new HashMap<>();
-                resourceEncodingFactories
-                        .put("gzip", Class.forName(
-                                "org.keycloak.encoding.GzipResourceEncodingProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                resourceEncodingConfig.put(
-                        Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        resourceEncodingFactories);
-                ((Map) values[0]).put(resourceEncodingSpi, resourceEncodingConfig);
-                // Refresh tokens register one id, "default", under the RefreshTokenProvider
-                // interface from the same refresh package.
-                RefreshTokenSpi refreshTokenSpi = new RefreshTokenSpi();
-                HashMap refreshTokenConfig = new HashMap<>();
-                HashMap refreshTokenFactories = new HashMap<>();
-                refreshTokenFactories.put(
-                        "default",
-                        Class.forName(
-                                "org.keycloak.protocol.oidc.refresh.DefaultRefreshTokenProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                refreshTokenConfig.put(
-                        Class.forName("org.keycloak.protocol.oidc.refresh.RefreshTokenProvider",
-                                true, Thread.currentThread().getContextClassLoader()),
-                        refreshTokenFactories);
-                ((Map) values[0]).put(refreshTokenSpi, refreshTokenConfig);
-                // Ten key ids go into one map. Imported and generated variants are separate keys:
-                // "rsa" resolves to ImportedRsaKeyProviderFactory, while "rsa-generated" resolves
-                // to GeneratedRsaKeyProviderFactory, and likewise "rsa-enc" versus
-                // "rsa-enc-generated".
-                KeySpi keySpi = new KeySpi();
-                HashMap keyConfig = new HashMap<>();
-                HashMap keyFactories = new HashMap<>();
-                keyFactories
-                        .put("rsa", Class.forName(
-                                "org.keycloak.keys.ImportedRsaKeyProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                keyFactories
-                        .put("rsa-generated", Class.forName(
-                                "org.keycloak.keys.GeneratedRsaKeyProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                keyFactories
-                        .put("java-keystore", Class.forName(
-                                "org.keycloak.keys.JavaKeystoreKeyProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                keyFactories
-                        .put("ecdh-generated", Class.forName(
-                                "org.keycloak.keys.GeneratedEcdhKeyProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                keyFactories
-                        .put("rsa-enc-generated", Class.forName(
-                                "org.keycloak.keys.GeneratedRsaEncKeyProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                keyFactories
-                        .put("aes-generated", Class.forName(
-                                "org.keycloak.keys.GeneratedAesKeyProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                keyFactories
-                        .put("ecdsa-generated", Class.forName(
-                                "org.keycloak.keys.GeneratedEcdsaKeyProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                keyFactories
-                        .put("rsa-enc", Class.forName(
-                                "org.keycloak.keys.ImportedRsaEncKeyProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                keyFactories
-                        .put("hmac-generated", Class.forName(
-                                "org.keycloak.keys.GeneratedHmacKeyProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                keyFactories
-                        .put("eddsa-generated", Class.forName(
-                                "org.keycloak.keys.GeneratedEddsaKeyProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                // All ten key classes must load before the KeyProvider key and the SPI entry are
-                // written. A failure on, for example, "eddsa-generated" leaves the key SPI out of
-                // values[0] entirely.
-                keyConfig.put(
-                        Class.forName("org.keycloak.keys.KeyProvider", true,
-                                Thread.currentThread().getContextClassLoader()),
-                        keyFactories);
-                ((Map) values[0]).put(keySpi, keyConfig);
-                // Client description conversion registers three ids. "saml2-entity-descriptor" and
-                // "openid-connect" are also used as ids in the client registration map below, but
-                // each SPI has its own id map, so the two never collide.
-                ClientDescriptionConverterSpi converterSpi = new ClientDescriptionConverterSpi();
-                HashMap converterConfig = new HashMap<>();
-                HashMap converterFactories = new HashMap<>();
-                converterFactories.put(
-                        "keycloak",
-                        Class.forName(
-                                "org.keycloak.exportimport.KeycloakClientDescriptionConverter", true,
-                                Thread.currentThread().getContextClassLoader()));
-                converterFactories.put(
-                        "saml2-entity-descriptor",
-                        Class.forName(
-                                "org.keycloak.protocol.saml.EntityDescriptorDescriptionConverter", true,
-                                Thread.currentThread().getContextClassLoader()));
-                converterFactories.put(
-                        "openid-connect",
-                        Class.forName(
-                                "org.keycloak.protocol.oidc.OIDCClientDescriptionConverterFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                converterConfig.put(
-                        Class.forName("org.keycloak.exportimport.ClientDescriptionConverter",
-                                true, Thread.currentThread().getContextClassLoader()),
-                        converterFactories);
-                ((Map) values[0]).put(converterSpi, converterConfig);
-                // Device representation registers one id, "deviceRepresentation", which is camel
-                // case like "singleFile" and "testLDAPConnection".
-                DeviceRepresentationSpi deviceRepresentationSpi = new DeviceRepresentationSpi();
-                HashMap deviceRepresentationConfig = new HashMap<>();
-                HashMap deviceRepresentationFactories = new HashMap<>();
-                deviceRepresentationFactories.put(
-                        "deviceRepresentation",
-                        Class.forName(
-                                "org.keycloak.device.DeviceRepresentationProviderFactoryImpl", true,
-                                Thread.currentThread().getContextClassLoader()));
-                deviceRepresentationConfig
-                        .put(Class.forName(
-                                "org.keycloak.device.DeviceRepresentationProvider", true,
-                                Thread.currentThread().getContextClassLoader()),
-                                deviceRepresentationFactories);
-                ((Map) values[0]).put(deviceRepresentationSpi, deviceRepresentationConfig);
-                // Client registration is built exactly like the SPIs above, but it is never put
-                // into values[0]. A lookup in that registry for a ClientRegistrationSpi finds
-                // nothing from this method.
-                ClientRegistrationSpi clientRegistrationSpi = new ClientRegistrationSpi();
-                HashMap clientRegistrationConfig = new HashMap<>();
-                HashMap clientRegistrationFactories = new HashMap<>();
-                clientRegistrationFactories.put(
-                        "default",
-                        Class.forName(
-                                "org.keycloak.services.clientregistration.DefaultClientRegistrationProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                clientRegistrationFactories.put(
-                        "install",
-                        Class.forName(
-                                "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                clientRegistrationFactories.put(
-                        "saml2-entity-descriptor",
-                        Class.forName(
-                                "org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                clientRegistrationFactories.put(
-                        "openid-connect",
-                        Class.forName(
-                                "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProviderFactory", true,
-                                Thread.currentThread().getContextClassLoader()));
-                // Four ids go under the ClientRegistrationProvider interface. This config map has
-                // the same shape as every registry value, so it can be used the same way once
-                // taken from the array.
-                clientRegistrationConfig
-                        .put(Class
-                                .forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true,
-                                        Thread.currentThread().getContextClassLoader()),
-                                clientRegistrationFactories);
-                // the client registration SPI and its config are handed on through the shared array
-                values[9] = clientRegistrationSpi;
-                // Slots 9 and 10 hold the same SPI-to-config pair that an entry in values[0]
-                // would. They are written only after every earlier step has succeeded, because
-                // these are the last statements in the try; after any failure, both slots keep
-                // whatever they held before.
-                values[10] = clientRegistrationConfig;
-            } catch (Throwable t) {
-                // Every Throwable, checked or not, is passed to rethrow$, and whatever it returns
-                // is thrown. The method therefore ends abruptly, and whatever was already written
-                // into values[0] and values[7] stays as it was at the point of failure.
-                throw rethrow$(t);
-            }
+        // One try covers every step, so a class that cannot be found, a static initialiser
+        // that throws, or an array slot of the wrong type all end in the same catch. Entries
+        // already put into values[0] before a failure are not removed: if a key provider class
+        // fails to load, the realm, timer and earlier SPIs stay registered, while the key SPI
+        // and everything after it are absent.
+        try {
+            // The mapper SPI's maps are not built here, unlike those of every later SPI.
+            // values[6] must already hold its id-to-class map and values[7] its
+            // interface-keyed map, both as HashMap instances, or the cast throws
+            // ClassCastException and the method fails before anything is registered.
+            HashMap mapperFactories = (HashMap) values[6];
+            // mapperConfig is the caller's own map, not a copy, so the put below changes the
+            // object stored in values[7] as well, and any other holder of that map sees the
+            // new entry.
+            HashMap mapperConfig = (HashMap) values[7];
+            // Links the ready-made id map under the IdentityProviderMapper interface class,
+            // giving the same three-level shape as the maps built below. The result is then
+            // stored under the SPI instance taken from values[8] rather than a new one. An
+            // existing entry in values[7] for that interface class would be replaced.
+            mapperConfig.put(Class.forName("org.keycloak.broker.provider.IdentityProviderMapper", true,
+                    Thread.currentThread().getContextClassLoader()), mapperFactories);
+            ((Map) values[0]).put((IdentityProviderMapperSpi) values[8], mapperConfig);
+            // From here on, each SPI follows one pattern: create a new SPI instance, a config
+            // map and an id map; put each id with its class; put the id map under the provider
+            // interface class; then put the config under the SPI instance in values[0]. For
+            // example, looking up hostnameSpi, then the HostnameProvider class, then "v2"
+            // yields the HostnameV2ProviderFactory class.
+            HostnameSpi hostnameSpi = new HostnameSpi();
+            HashMap hostnameConfig = new HashMap<>();
+            HashMap hostnameFactories = new HashMap<>();
+            // The second argument, true, makes Class.forName run the loaded class's static
+            // initialiser now, so a failure there surfaces during startup inside this try
+            // rather than at first use. With a null context class loader the lookup would go
+            // to the bootstrap loader.
+            hostnameFactories
+                    .put("v2", Class.forName("org.keycloak.url.HostnameV2ProviderFactory",
+                            true, Thread.currentThread().getContextClassLoader()));
+            // The outer key is the Class object of the provider interface, not its name. A
+            // reader must therefore look up with the Class object from the same loader; a
+            // class with the same name from a different loader is a different key and finds
+            // nothing.
+            hostnameConfig.put(Class
+                    .forName("org.keycloak.urls.HostnameProvider", true, Thread.currentThread().getContextClassLoader()),
+                    hostnameFactories);
+            ((Map) values[0]).put(hostnameSpi, hostnameConfig);
+            // Client policy conditions get the largest id map so far, thirteen ids under one
+            // interface. Each put is independent, and because HashMap keys are unique, a
+            // repeated id string would silently keep only the class from its last put.
+            ClientPolicyConditionSpi conditionSpi = new ClientPolicyConditionSpi();
+            HashMap conditionConfig = new HashMap<>();
+            HashMap conditionFactories = new HashMap<>();
+            // Ids are plain, case-sensitive strings. Several share the client-updater-source
+            // prefix, but "client-updater-source-groups", "client-updater-source-host" and
+            // "client-updater-source-roles" are separate keys, each resolving only to its own
+            // class, with no prefix matching.
+            conditionFactories.put(
+                    "client-updater-source-groups",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceGroupsConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put(
+                    "grant-type",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.GrantTypeConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put(
+                    "client-updater-source-host",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceHostsConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put(
+                    "client-scopes",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.ClientScopesConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put(
+                    "client-updater-source-roles",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.ClientUpdaterSourceRolesConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put(
+                    "client-access-type",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.ClientAccessTypeConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put(
+                    "identity-provider-alias",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.IdentityProviderConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            // The id "client-type" is paired with ClientProtocolConditionFactory. Ids and
+            // class names are not derived from one another, so a caller must use the id string
+            // exactly as it is written here.
+            conditionFactories.put(
+                    "client-type",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.ClientProtocolConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put(
+                    "any-client",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.AnyClientConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put(
+                    "client-updater-context",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.ClientUpdaterContextConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put(
+                    "acr-condition",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.AcrConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put(
+                    "client-roles",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.ClientRolesConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            conditionFactories.put(
+                    "client-attributes",
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.ClientAttributesConditionFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            // The id map goes under the ClientPolicyConditionProvider key only after all
+            // thirteen ids are in. A failed forName on any earlier condition class leaves this
+            // whole SPI out of values[0], not just that one id.
+            conditionConfig.put(
+                    Class.forName(
+                            "org.keycloak.services.clientpolicy.condition.ClientPolicyConditionProvider", true,
+                            Thread.currentThread().getContextClassLoader()), conditionFactories);
+            ((Map) values[0]).put(conditionSpi, conditionConfig);
+            // CORS has a single id, "default". SPIs with one entry still get the full
+            // two-level map, because a reader walks the interface class and then the id the
+            // same way for every SPI.
+            CorsSpi corsSpi = new CorsSpi();
+            HashMap corsConfig = new HashMap<>();
+            HashMap corsFactories = new HashMap<>();
+            corsFactories
+                    .put("default", Class.forName("org.keycloak.services.cors.DefaultCorsFactory",
+                            true, Thread.currentThread().getContextClassLoader()));
+            corsConfig
+                    .put(Class
+                            .forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader()),
+                            corsFactories);
+            ((Map) values[0]).put(corsSpi, corsConfig);
+            // "jpa" is the only id for client scopes, so looking up any other id under the
+            // ClientScopeProvider interface finds no entry, and HashMap.get returns null.
+            ClientScopeSpi clientScopeSpi = new ClientScopeSpi();
+            HashMap clientScopeConfig = new HashMap<>();
+            HashMap clientScopeFactories = new HashMap<>();
+            clientScopeFactories
+                    .put("jpa", Class.forName(
+                            "org.keycloak.models.jpa.JpaClientScopeProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            clientScopeConfig.put(
+                    Class.forName("org.keycloak.models.ClientScopeProvider", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    clientScopeFactories);
+            ((Map) values[0]).put(clientScopeSpi, clientScopeConfig);
+            // Three well-known ids share the one WellKnownProvider interface key. Picking by
+            // id, for example "uma2-configuration", yields UmaWellKnownProviderFactory from
+            // the authorization package, while the other two ids resolve to classes in the
+            // OIDC and OAuth2 packages.
+            WellKnownSpi wellKnownSpi = new WellKnownSpi();
+            HashMap wellKnownConfig = new HashMap<>();
+            HashMap wellKnownFactories = new HashMap<>();
+            wellKnownFactories.put(
+                    "openid-configuration",
+                    Class.forName(
+                            "org.keycloak.protocol.oidc.OIDCWellKnownProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            wellKnownFactories.put(
+                    "oauth-authorization-server",
+                    Class.forName(
+                            "org.keycloak.protocol.oauth2.OAuth2WellKnownProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            wellKnownFactories.put(
+                    "uma2-configuration",
+                    Class.forName(
+                            "org.keycloak.authorization.config.UmaWellKnownProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            wellKnownConfig.put(
+                    Class.forName("org.keycloak.wellknown.WellKnownProvider", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    wellKnownFactories);
+            ((Map) values[0]).put(wellKnownSpi, wellKnownConfig);
+            // The two export ids differ in style: "singleFile" is camel case and "dir" is
+            // lower case. Because matching is exact, "singlefile" would find nothing.
+            ExportSpi exportSpi = new ExportSpi();
+            HashMap exportConfig = new HashMap<>();
+            HashMap exportFactories = new HashMap<>();
+            exportFactories.put(
+                    "singleFile",
+                    Class.forName(
+                            "org.keycloak.exportimport.singlefile.SingleFileExportProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            exportFactories
+                    .put("dir", Class.forName(
+                            "org.keycloak.exportimport.dir.DirExportProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            exportConfig
+                    .put(Class
+                            .forName("org.keycloak.exportimport.ExportProvider", true, Thread.currentThread().getContextClassLoader()),
+                            exportFactories);
+            ((Map) values[0]).put(exportSpi, exportConfig);
+            // The JPA connection id is "quarkus", and its class comes from the runtime storage
+            // package, so that package must be visible to the context class loader for this
+            // step to succeed.
+            JpaConnectionSpi jpaConnectionSpi = new JpaConnectionSpi();
+            HashMap jpaConnectionConfig = new HashMap<>();
+            HashMap jpaConnectionFactories = new HashMap<>();
+            jpaConnectionFactories.put(
+                    "quarkus",
+                    Class.forName(
+                            "org.keycloak.quarkus.runtime.storage.database.jpa.QuarkusJpaConnectionProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            jpaConnectionConfig.put(
+                    Class.forName("org.keycloak.connections.jpa.JpaConnectionProvider",
+                            true, Thread.currentThread().getContextClassLoader()),
+                    jpaConnectionFactories);
+            ((Map) values[0]).put(jpaConnectionSpi, jpaConnectionConfig);
+            // Fourteen required-action ids go into one map. They mix upper-case ids such as
+            // "UPDATE_PASSWORD" with lower-case ones such as "delete_account", and since
+            // String keys match case-sensitively, "update_password" would not find the
+            // UpdatePassword class.
+            RequiredActionSpi requiredActionSpi = new RequiredActionSpi();
+            HashMap requiredActionConfig = new HashMap<>();
+            HashMap requiredActionFactories = new HashMap<>();
+            requiredActionFactories
+                    .put("CONFIGURE_TOTP", Class
+                            .forName("org.keycloak.authentication.requiredactions.UpdateTotp", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories
+                    .put("webauthn-register-passwordless",
+                            Class.forName(
+                                    "org.keycloak.authentication.requiredactions.WebAuthnPasswordlessRegisterFactory", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories
+                    .put("UPDATE_PASSWORD", Class
+                            .forName("org.keycloak.authentication.requiredactions.UpdatePassword", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories
+                    .put("update_user_locale", Class
+                            .forName("org.keycloak.authentication.requiredactions.UpdateUserLocaleAction", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories
+                    .put("TERMS_AND_CONDITIONS", Class
+                            .forName("org.keycloak.authentication.requiredactions.TermsAndConditions", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            // "idp_link" is the one required action whose class is loaded from the broker
+            // provider package rather than the requiredactions package. The map records only
+            // the Class object, so the package matters only in that the context loader must be
+            // able to resolve it.
+            requiredActionFactories
+                    .put("idp_link", Class
+                            .forName("org.keycloak.broker.provider.IdpLinkAction", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories
+                    .put("delete_account", Class
+                            .forName("org.keycloak.authentication.requiredactions.DeleteAccount", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories
+                    .put("VERIFY_EMAIL", Class
+                            .forName("org.keycloak.authentication.requiredactions.VerifyEmail", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories
+                    .put("UPDATE_EMAIL", Class
+                            .forName("org.keycloak.authentication.requiredactions.UpdateEmail", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories
+                    .put("webauthn-register", Class
+                            .forName("org.keycloak.authentication.requiredactions.WebAuthnRegisterFactory", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories
+                    .put("VERIFY_PROFILE", Class
+                            .forName("org.keycloak.authentication.requiredactions.VerifyUserProfile", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories
+                    .put("delete_credential", Class
+                            .forName("org.keycloak.authentication.requiredactions.DeleteCredentialAction", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            // "CONFIGURE_RECOVERY_AUTHN_CODES" is paired with RecoveryAuthnCodesAction. As
+            // with every entry, the value is the loaded Class object; no instance of it is
+            // created anywhere in this method.
+            requiredActionFactories
+                    .put("CONFIGURE_RECOVERY_AUTHN_CODES",
+                            Class.forName(
+                                    "org.keycloak.authentication.requiredactions.RecoveryAuthnCodesAction", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            requiredActionFactories
+                    .put("UPDATE_PROFILE", Class
+                            .forName("org.keycloak.authentication.requiredactions.UpdateProfile", true,
+                                    Thread.currentThread().getContextClassLoader()));
+            // All fourteen ids go under the RequiredActionProvider interface. A HashMap keeps
+            // no insertion order, so code that iterates this map sees the ids in hash order,
+            // not in the order of the puts above.
+            requiredActionConfig
+                    .put(Class
+                            .forName("org.keycloak.authentication.RequiredActionProvider", true,
+                                    Thread.currentThread().getContextClassLoader()),
+                            requiredActionFactories);
+            ((Map) values[0]).put(requiredActionSpi, requiredActionConfig);
+            // This SPI follows the same single-id pattern, with "default". The SPI instance
+            // and both maps are fresh locals, so the only object shared with the other SPIs is
+            // the registry in values[0].
+            ClientValidationSPI clientValidationSpi = new ClientValidationSPI();
+            HashMap clientValidationConfig = new HashMap<>();
+            HashMap clientValidationFactories = new HashMap<>();
+            clientValidationFactories.put(
+                    "default",
+                    Class.forName(
+                            "org.keycloak.validation.DefaultClientValidationProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            clientValidationConfig.put(
+                    Class.forName("org.keycloak.validation.ClientValidationProvider",
+                            true, Thread.currentThread().getContextClassLoader()),
+                    clientValidationFactories);
+            ((Map) values[0]).put(clientValidationSpi, clientValidationConfig);
+            // The component factory SPI registers one id, "default". Its class comes from the
+            // services package while the interface key comes from the component package; both
+            // are resolved independently through the same context loader.
+            ComponentFactorySpi componentFactorySpi = new ComponentFactorySpi();
+            HashMap componentFactoryConfig = new HashMap<>();
+            HashMap componentFactoryFactories = new HashMap<>();
+            componentFactoryFactories
+                    .put("default", Class.forName(
+                            "org.keycloak.services.DefaultComponentFactoryProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            componentFactoryConfig.put(
+                    Class.forName("org.keycloak.component.ComponentFactoryProvider",
+                            true, Thread.currentThread().getContextClassLoader()),
+                    componentFactoryFactories);
+            ((Map) values[0]).put(componentFactorySpi, componentFactoryConfig);
+            // Email templates register one id, "freemarker". Like every other class here, it
+            // is initialised during startup, so a static initialiser that throws stops the
+            // whole method at this point.
+            EmailTemplateSpi emailTemplateSpi = new EmailTemplateSpi();
+            HashMap emailTemplateConfig = new HashMap<>();
+            HashMap emailTemplateFactories = new HashMap<>();
+            emailTemplateFactories
+                    .put("freemarker", Class.forName(
+                            "org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            emailTemplateConfig.put(
+                    Class.forName("org.keycloak.email.EmailTemplateProvider", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    emailTemplateFactories);
+            ((Map) values[0]).put(emailTemplateSpi, emailTemplateConfig);
+            // Token context encoding registers one id, "default", under the
+            // TokenContextEncoderProvider interface key loaded from the same encode package.
+            TokenContextEncoderSpi tokenContextEncoderSpi = new TokenContextEncoderSpi();
+            HashMap tokenContextEncoderConfig = new HashMap<>();
+            HashMap tokenContextEncoderFactories = new HashMap<>();
+            tokenContextEncoderFactories.put(
+                    "default",
+                    Class.forName(
+                            "org.keycloak.protocol.oidc.encode.DefaultTokenContextEncoderProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            tokenContextEncoderConfig.put(
+                    Class.forName(
+                            "org.keycloak.protocol.oidc.encode.TokenContextEncoderProvider", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    tokenContextEncoderFactories);
+            ((Map) values[0]).put(tokenContextEncoderSpi, tokenContextEncoderConfig);
+            // The pre-auth code handler SPI registers one id, "jwt-pre-auth-code-handler". Its
+            // interface key, PreAuthCodeHandler, lives in the same package as its class.
+            PreAuthCodeHandlerSpi preAuthCodeHandlerSpi = new PreAuthCodeHandlerSpi();
+            HashMap preAuthCodeHandlerConfig = new HashMap<>();
+            HashMap preAuthCodeHandlerFactories = new HashMap<>();
+            preAuthCodeHandlerFactories.put(
+                    "jwt-pre-auth-code-handler",
+                    Class.forName(
+                            "org.keycloak.protocol.oid4vc.issuance.credentialoffer.preauth.JwtPreAuthCodeHandlerFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            preAuthCodeHandlerConfig.put(
+                    Class.forName(
+                            "org.keycloak.protocol.oid4vc.issuance.credentialoffer.preauth.PreAuthCodeHandler", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    preAuthCodeHandlerFactories);
+            ((Map) values[0]).put(preAuthCodeHandlerSpi, preAuthCodeHandlerConfig);
+            // Content encryption registers six ids, one per algorithm name. For example,
+            // "A128CBC-HS256" resolves to Aes128CbcHmacSha256ContentEncryptionProviderFactory.
+            // The hyphens and upper case are part of the keys, so lookups must match them
+            // exactly.
+            ContentEncryptionSpi contentEncryptionSpi = new ContentEncryptionSpi();
+            HashMap contentEncryptionConfig = new HashMap<>();
+            HashMap contentEncryptionFactories = new HashMap<>();
+            contentEncryptionFactories.put(
+                    "A256GCM",
+                    Class.forName(
+                            "org.keycloak.crypto.Aes256GcmContentEncryptionProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put(
+                    "A192GCM",
+                    Class.forName(
+                            "org.keycloak.crypto.Aes192GcmContentEncryptionProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put(
+                    "A128GCM",
+                    Class.forName(
+                            "org.keycloak.crypto.Aes128GcmContentEncryptionProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put(
+                    "A128CBC-HS256",
+                    Class.forName(
+                            "org.keycloak.crypto.Aes128CbcHmacSha256ContentEncryptionProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put(
+                    "A192CBC-HS384",
+                    Class.forName(
+                            "org.keycloak.crypto.Aes192CbcHmacSha384ContentEncryptionProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            contentEncryptionFactories.put(
+                    "A256CBC-HS512",
+                    Class.forName(
+                            "org.keycloak.crypto.Aes256CbcHmacSha512ContentEncryptionProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            // All six algorithm ids share the one ContentEncryptionProvider key. A reader
+            // therefore reaches a specific algorithm class only through its id string, never
+            // through a separate interface.
+            contentEncryptionConfig.put(
+                    Class.forName("org.keycloak.crypto.ContentEncryptionProvider",
+                            true, Thread.currentThread().getContextClassLoader()),
+                    contentEncryptionFactories);
+            ((Map) values[0]).put(contentEncryptionSpi, contentEncryptionConfig);
+            // Eight admin realm resource ids go into one map. Most are hyphenated lower case,
+            // but "testLDAPConnection" is camel case, and it must be looked up with exactly
+            // that spelling.
+            AdminRealmResourceSpi adminRealmResourceSpi = new AdminRealmResourceSpi();
+            HashMap adminRealmResourceConfig = new HashMap<>();
+            HashMap adminRealmResourceFactories = new HashMap<>();
+            adminRealmResourceFactories.put(
+                    "clear-realm-cache",
+                    Class.forName(
+                            "org.keycloak.services.resources.admin.ClearRealmCacheRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put(
+                    "clear-user-cache",
+                    Class.forName(
+                            "org.keycloak.services.resources.admin.ClearUserCacheRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put(
+                    "clear-crl-cache",
+                    Class.forName(
+                            "org.keycloak.services.resources.admin.ClearCrlCacheRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put(
+                    "ldap-server-capabilities",
+                    Class.forName(
+                            "org.keycloak.services.resources.admin.LdapServerCapabilitiesRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put(
+                    "testLDAPConnection",
+                    Class.forName(
+                            "org.keycloak.services.resources.admin.TestLdapConnectionRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put(
+                    "user-storage",
+                    Class.forName(
+                            "org.keycloak.services.resources.admin.UserStorageProviderRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            // "ui-ext" is the one admin realm resource whose class is loaded from the admin UI
+            // REST package rather than the services admin package. It still sits under the
+            // same AdminRealmResourceProvider key as the other seven.
+            adminRealmResourceFactories.put(
+                    "ui-ext",
+                    Class.forName(
+                            "org.keycloak.admin.ui.rest.AdminExtProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceFactories.put(
+                    "clear-keys-cache",
+                    Class.forName(
+                            "org.keycloak.services.resources.admin.ClearKeysCacheRealmAdminProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            adminRealmResourceConfig.put(
+                    Class.forName(
+                            "org.keycloak.services.resources.admin.ext.AdminRealmResourceProvider", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    adminRealmResourceFactories);
+            ((Map) values[0]).put(adminRealmResourceSpi, adminRealmResourceConfig);
+            // The theme manager's interface key is the ThemeManager class from the models
+            // package, not a class named after the SPI. A reader must look up with that exact
+            // Class.
+            ThemeManagerSpi themeManagerSpi = new ThemeManagerSpi();
+            HashMap themeManagerConfig = new HashMap<>();
+            HashMap themeManagerFactories = new HashMap<>();
+            themeManagerFactories.put(
+                    "default",
+                    Class.forName(
+                            "org.keycloak.theme.DefaultThemeManagerFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            themeManagerConfig.put(
+                    Class.forName("org.keycloak.models.ThemeManager", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    themeManagerFactories);
+            ((Map) values[0]).put(themeManagerSpi, themeManagerConfig);
+            // User session persistence registers two ids, "jpa" and "disabled", under one
+            // interface key. A reader selects one of them by id, and any other id yields null.
+            UserSessionPersisterSpi userSessionPersisterSpi = new UserSessionPersisterSpi();
+            HashMap userSessionPersisterConfig = new HashMap<>();
+            HashMap userSessionPersisterFactories = new HashMap<>();
+            userSessionPersisterFactories
+                    .put("jpa", Class.forName(
+                            "org.keycloak.models.jpa.session.JpaUserSessionPersisterProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            userSessionPersisterFactories
+                    .put("disabled", Class.forName(
+                            "org.keycloak.models.session.DisabledUserSessionPersisterProvider", true,
+                            Thread.currentThread().getContextClassLoader()));
+            userSessionPersisterConfig.put(
+                    Class.forName("org.keycloak.models.session.UserSessionPersisterProvider", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    userSessionPersisterFactories);
+            ((Map) values[0]).put(userSessionPersisterSpi, userSessionPersisterConfig);
+            // Realms register one id, "jpa", under the RealmProvider interface.
+            RealmSpi realmSpi = new RealmSpi();
+            HashMap realmConfig = new HashMap<>();
+            HashMap realmFactories = new HashMap<>();
+            realmFactories
+                    .put("jpa", Class.forName(
+                            "org.keycloak.models.jpa.JpaRealmProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            realmConfig.put(
+                    Class.forName("org.keycloak.models.RealmProvider", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    realmFactories);
+            ((Map) values[0]).put(realmSpi, realmConfig);
+            // The timer SPI registers one id, "basic", under the TimerProvider interface.
+            TimerSpi timerSpi = new TimerSpi();
+            HashMap timerConfig = new HashMap<>();
+            HashMap timerFactories = new HashMap<>();
+            timerFactories
+                    .put("basic", Class.forName(
+                            "org.keycloak.timer.basic.BasicTimerProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            timerConfig.put(
+                    Class.forName("org.keycloak.timer.TimerProvider", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    timerFactories);
+            ((Map) values[0]).put(timerSpi, timerConfig);
+            // The JPA updater registers one id, "quarkus", with its class taken from the
+            // liquibase runtime storage package.
+            JpaUpdaterSpi jpaUpdaterSpi = new JpaUpdaterSpi();
+            HashMap jpaUpdaterConfig = new HashMap<>();
+            HashMap jpaUpdaterFactories = new HashMap<>();
+            jpaUpdaterFactories
+                    .put("quarkus", Class.forName(
+                            "org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusJpaUpdaterProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            jpaUpdaterConfig.put(
+                    Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider",
+                            true, Thread.currentThread().getContextClassLoader()),
+                    jpaUpdaterFactories);
+            ((Map) values[0]).put(jpaUpdaterSpi, jpaUpdaterConfig);
+            // The local cache SPI class is named LocalCacheSPI, in upper case, and is used
+            // exactly as imported. It registers one id, "default".
+            LocalCacheSPI localCacheSpi = new LocalCacheSPI();
+            HashMap localCacheConfig = new HashMap<>();
+            HashMap localCacheFactories = new HashMap<>();
+            localCacheFactories.put(
+                    "default",
+                    Class.forName(
+                            "org.keycloak.cache.DefaultLocalCacheProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            localCacheConfig.put(
+                    Class.forName("org.keycloak.cache.LocalCacheProvider", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    localCacheFactories);
+            ((Map) values[0]).put(localCacheSpi, localCacheConfig);
+            // Resource encoding registers one id, "gzip", under the ResourceEncodingProvider
+            // interface.
+            ResourceEncodingSpi resourceEncodingSpi = new ResourceEncodingSpi();
+            HashMap resourceEncodingConfig = new HashMap<>();
+            HashMap resourceEncodingFactories = new HashMap<>();
+            resourceEncodingFactories
+                    .put("gzip", Class.forName(
+                            "org.keycloak.encoding.GzipResourceEncodingProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            resourceEncodingConfig.put(
+                    Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    resourceEncodingFactories);
+            ((Map) values[0]).put(resourceEncodingSpi, resourceEncodingConfig);
+            // Refresh tokens register one id, "default", under the RefreshTokenProvider
+            // interface from the same refresh package.
+            RefreshTokenSpi refreshTokenSpi = new RefreshTokenSpi();
+            HashMap refreshTokenConfig = new HashMap<>();
+            HashMap refreshTokenFactories = new HashMap<>();
+            refreshTokenFactories.put(
+                    "default",
+                    Class.forName(
+                            "org.keycloak.protocol.oidc.refresh.DefaultRefreshTokenProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            refreshTokenConfig.put(
+                    Class.forName("org.keycloak.protocol.oidc.refresh.RefreshTokenProvider",
+                            true, Thread.currentThread().getContextClassLoader()),
+                    refreshTokenFactories);
+            ((Map) values[0]).put(refreshTokenSpi, refreshTokenConfig);
+            // Ten key ids go into one map. Imported and generated variants are separate keys:
+            // "rsa" resolves to ImportedRsaKeyProviderFactory, while "rsa-generated" resolves
+            // to GeneratedRsaKeyProviderFactory, and likewise "rsa-enc" versus
+            // "rsa-enc-generated".
+            KeySpi keySpi = new KeySpi();
+            HashMap keyConfig = new HashMap<>();
+            HashMap keyFactories = new HashMap<>();
+            keyFactories
+                    .put("rsa", Class.forName(
+                            "org.keycloak.keys.ImportedRsaKeyProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            keyFactories
+                    .put("rsa-generated", Class.forName(
+                            "org.keycloak.keys.GeneratedRsaKeyProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            keyFactories
+                    .put("java-keystore", Class.forName(
+                            "org.keycloak.keys.JavaKeystoreKeyProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            keyFactories
+                    .put("ecdh-generated", Class.forName(
+                            "org.keycloak.keys.GeneratedEcdhKeyProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            keyFactories
+                    .put("rsa-enc-generated", Class.forName(
+                            "org.keycloak.keys.GeneratedRsaEncKeyProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            keyFactories
+                    .put("aes-generated", Class.forName(
+                            "org.keycloak.keys.GeneratedAesKeyProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            keyFactories
+                    .put("ecdsa-generated", Class.forName(
+                            "org.keycloak.keys.GeneratedEcdsaKeyProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            keyFactories
+                    .put("rsa-enc", Class.forName(
+                            "org.keycloak.keys.ImportedRsaEncKeyProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            keyFactories
+                    .put("hmac-generated", Class.forName(
+                            "org.keycloak.keys.GeneratedHmacKeyProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            keyFactories
+                    .put("eddsa-generated", Class.forName(
+                            "org.keycloak.keys.GeneratedEddsaKeyProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            // All ten key classes must load before the KeyProvider key and the SPI entry are
+            // written. A failure on, for example, "eddsa-generated" leaves the key SPI out of
+            // values[0] entirely.
+            keyConfig.put(
+                    Class.forName("org.keycloak.keys.KeyProvider", true,
+                            Thread.currentThread().getContextClassLoader()),
+                    keyFactories);
+            ((Map) values[0]).put(keySpi, keyConfig);
+            // Client description conversion registers three ids. "saml2-entity-descriptor" and
+            // "openid-connect" are also used as ids in the client registration map below, but
+            // each SPI has its own id map, so the two never collide.
+            ClientDescriptionConverterSpi converterSpi = new ClientDescriptionConverterSpi();
+            HashMap converterConfig = new HashMap<>();
+            HashMap converterFactories = new HashMap<>();
+            converterFactories.put(
+                    "keycloak",
+                    Class.forName(
+                            "org.keycloak.exportimport.KeycloakClientDescriptionConverter", true,
+                            Thread.currentThread().getContextClassLoader()));
+            converterFactories.put(
+                    "saml2-entity-descriptor",
+                    Class.forName(
+                            "org.keycloak.protocol.saml.EntityDescriptorDescriptionConverter", true,
+                            Thread.currentThread().getContextClassLoader()));
+            converterFactories.put(
+                    "openid-connect",
+                    Class.forName(
+                            "org.keycloak.protocol.oidc.OIDCClientDescriptionConverterFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            converterConfig.put(
+                    Class.forName("org.keycloak.exportimport.ClientDescriptionConverter",
+                            true, Thread.currentThread().getContextClassLoader()),
+                    converterFactories);
+            ((Map) values[0]).put(converterSpi, converterConfig);
+            // Device representation registers one id, "deviceRepresentation", which is camel
+            // case like "singleFile" and "testLDAPConnection".
+            DeviceRepresentationSpi deviceRepresentationSpi = new DeviceRepresentationSpi();
+            HashMap deviceRepresentationConfig = new HashMap<>();
+            HashMap deviceRepresentationFactories = new HashMap<>();
+            deviceRepresentationFactories.put(
+                    "deviceRepresentation",
+                    Class.forName(
+                            "org.keycloak.device.DeviceRepresentationProviderFactoryImpl", true,
+                            Thread.currentThread().getContextClassLoader()));
+            deviceRepresentationConfig
+                    .put(Class.forName(
+                            "org.keycloak.device.DeviceRepresentationProvider", true,
+                            Thread.currentThread().getContextClassLoader()),
+                            deviceRepresentationFactories);
+            ((Map) values[0]).put(deviceRepresentationSpi, deviceRepresentationConfig);
+            // Client registration is built exactly like the SPIs above, but it is never put
+            // into values[0]. A lookup in that registry for a ClientRegistrationSpi finds
+            // nothing from this method.
+            ClientRegistrationSpi clientRegistrationSpi = new ClientRegistrationSpi();
+            HashMap clientRegistrationConfig = new HashMap<>();
+            HashMap clientRegistrationFactories = new HashMap<>();
+            clientRegistrationFactories.put(
+                    "default",
+                    Class.forName(
+                            "org.keycloak.services.clientregistration.DefaultClientRegistrationProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            clientRegistrationFactories.put(
+                    "install",
+                    Class.forName(
+                            "org.keycloak.services.clientregistration.AdapterInstallationClientRegistrationProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            clientRegistrationFactories.put(
+                    "saml2-entity-descriptor",
+                    Class.forName(
+                            "org.keycloak.protocol.saml.clientregistration.EntityDescriptorClientRegistrationProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            clientRegistrationFactories.put(
+                    "openid-connect",
+                    Class.forName(
+                            "org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProviderFactory", true,
+                            Thread.currentThread().getContextClassLoader()));
+            // Four ids go under the ClientRegistrationProvider interface. This config map has
+            // the same shape as every registry value, so it can be used the same way once
+            // taken from the array.
+            clientRegistrationConfig
+                    .put(Class
+                            .forName("org.keycloak.services.clientregistration.ClientRegistrationProvider", true,
+                                    Thread.currentThread().getContextClassLoader()),
+                            clientRegistrationFactories);
+            // the client registration SPI and its config are handed on through the shared array
+            values[9] = clientRegistrationSpi;
+            // Slots 9 and 10 hold the same SPI-to-config pair that an entry in values[0]
+            // would. They are written only after every earlier step has succeeded, because
+            // these are the last statements in the try; after any failure, both slots keep
+            // whatever they held before.
+            values[10] = clientRegistrationConfig;
+        } catch (Throwable t) {
+            // Every Throwable, checked or not, is passed to rethrow$, and whatever it returns
+            // is thrown. The method therefore ends abruptly, and whatever was already written
+            // into values[0] and values[7] stays as it was at the point of failure.
+            throw rethrow$(t);
         }
     }
 
@@ -2521,592 +2519,592 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
      * passed to deploy_4, so running it twice on the same array adds the same SPIs to results[0] again
      * under freshly created key objects.
      */
-        /**
-         * Preconditions: results holds at least 14 slots, results[0] is a Map, results[9] is a
-         * ClientRegistrationSpi and results[10] is a HashMap; otherwise a ClassCastException
-         * occurs on the first put. Worked example of the result: after this returns, looking up
-         * the HashSpi key in results[0] yields {HashProvider.class → {"SHAKE256", "SHA-384",
-         * "SHA-256", "SHA-512" → their four factory classes}}. Counting the client registration
-         * entry, 27 SPI keys are added here.
-         */
-        public void deploy_4(StartupContext startupContext, Object[] results) {
-            // Each Class.forName below can throw ClassNotFoundException, or an Error from a static
-            // initializer because initialize is true. The catch below is for Throwable, so it also
-            // takes ClassCastException from the casts on results. Entries already put into
-            // results[0] before a failure are not removed, so a half-filled table can remain after
-            // a failure.
-            try {
+    /**
+     * Preconditions: results holds at least 14 slots, results[0] is a Map, results[9] is a
+     * ClientRegistrationSpi and results[10] is a HashMap; otherwise a ClassCastException
+     * occurs on the first put. Worked example of the result: after this returns, looking up
+     * the HashSpi key in results[0] yields {HashProvider.class → {"SHAKE256", "SHA-384",
+     * "SHA-256", "SHA-512" → their four factory classes}}. Counting the client registration
+     * entry, 27 SPI keys are added here.
+     */
+    public void deploy_4(StartupContext startupContext, Object[] results) {
+        // Each Class.forName below can throw ClassNotFoundException, or an Error from a static
+        // initializer because initialize is true. The catch below is for Throwable, so it also
+        // takes ClassCastException from the casts on results. Entries already put into
+        // results[0] before a failure are not removed, so a half-filled table can remain after
+        // a failure.
+        try {
             // results[0] maps each SPI to its provider interface and the factory classes by provider id
             ((Map) results[0]).put(((ClientRegistrationSpi) results[9]), ((HashMap) results[10]));
-                // A fresh SPI object becomes this block's key in results[0]. Every later block
-                // repeats the same order: create the SPI, an interface map and an id map; load
-                // each implementation and put it under its id; load the provider interface; nest
-                // the id map under it; then put the pair into results[0]. Whether lookups by
-                // another SPI instance find this entry depends on how the SPI class defines
-                // equality, which is not shown here.
-                HashSpi hashSpi = new HashSpi();
-                // Outer map of this SPI. It ends with exactly one key, the provider interface
-                // Class, which is loaded last in the block.
-                HashMap hashProviders = new HashMap();
-                // Id map for the hash SPI. After the fourth put it holds four entries keyed by
-                // algorithm names: "SHAKE256", "SHA-384", "SHA-256" and "SHA-512".
-                HashMap hashFactories = new HashMap();
-                // Passing true for initialize runs the class's static initializer now, during
-                // startup, rather than at first use. The context class loader is read from the
-                // thread at each call, so these classes must be visible to the loader of the
-                // thread that runs this step.
-                Class shake256Factory = Class.forName("org.keycloak.crypto.SHAKE256HashProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                // Ids are case-sensitive String keys: a later lookup with "sha-256" would miss the
-                // "SHA-256" entry. A second put with the same id would replace the earlier class,
-                // but no id repeats within any one id map in this method.
-                hashFactories.put("SHAKE256", shake256Factory);
-                Class sha384Factory = Class.forName("org.keycloak.crypto.SHA384HashProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                hashFactories.put("SHA-384", sha384Factory);
-                Class sha256Factory = Class.forName("org.keycloak.crypto.SHA256HashProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                hashFactories.put("SHA-256", sha256Factory);
-                Class sha512Factory = Class.forName("org.keycloak.crypto.SHA512HashProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                hashFactories.put("SHA-512", sha512Factory);
-                // The interface is resolved only after all four implementations. If any of them
-                // fails to load, the hash SPI never reaches results[0], and neither do the SPIs
-                // that follow.
-                Class hashProvider = Class.forName("org.keycloak.crypto.HashProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                // Nesting step. The id map goes in by reference, so the table in results[0] holds
-                // this very map object and does not hold a copy of it.
-                hashProviders.put(hashProvider, hashFactories);
-                ((Map) results[0]).put(hashSpi, hashProviders);
-                // User profile SPI with a single provider id, "declarative-user-profile". Its id
-                // map therefore has exactly one entry.
-                UserProfileSpi userProfileSpi = new UserProfileSpi();
-                HashMap userProfileProviders = new HashMap();
-                HashMap userProfileFactories = new HashMap();
-                Class declarativeUserProfileFactory = Class.forName("org.keycloak.userprofile.DeclarativeUserProfileProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                userProfileFactories.put("declarative-user-profile", declarativeUserProfileFactory);
-                Class userProfileProvider = Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                userProfileProviders.put(userProfileProvider, userProfileFactories);
-                ((Map) results[0]).put(userProfileSpi, userProfileProviders);
-                // Role SPI with one id, "jpa". The same id appears under the event store and
-                // organization SPIs without conflict, because each SPI owns a separate id map.
-                RoleSpi roleSpi = new RoleSpi();
-                HashMap roleProviders = new HashMap();
-                HashMap roleFactories = new HashMap();
-                Class jpaRoleFactory = Class.forName("org.keycloak.models.jpa.JpaRoleProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                roleFactories.put("jpa", jpaRoleFactory);
-                Class roleProvider = Class.forName("org.keycloak.models.RoleProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                roleProviders.put(roleProvider, roleFactories);
-                ((Map) results[0]).put(roleSpi, roleProviders);
-                // Realm resource SPI with two ids, "scim" and "device". Its implementation classes
-                // come from two unrelated packages.
-                RealmResourceSPI realmResourceSpi = new RealmResourceSPI();
-                HashMap realmResourceProviders = new HashMap();
-                // HashMap iteration order does not follow insertion order. Code that reads this id
-                // map must not expect "scim" before "device".
-                HashMap realmResourceFactories = new HashMap();
-                Class scimFactory = Class.forName("org.keycloak.scim.services.ScimRealmResourceFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                realmResourceFactories.put("scim", scimFactory);
-                Class deviceEndpointFactory = Class.forName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpointFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                realmResourceFactories.put("device", deviceEndpointFactory);
-                Class realmResourceProvider = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                realmResourceProviders.put(realmResourceProvider, realmResourceFactories);
-                ((Map) results[0]).put(realmResourceSpi, realmResourceProviders);
-                // Security headers SPI with the single id "default". "default" recurs as the id
-                // for cookie, password policy manager, credential offer storage, FreeMarker, email
-                // sender, artifact resolver, cached store factory and theme selector. This is safe
-                // because each of those SPIs has its own id map.
-                SecurityHeadersSpi securityHeadersSpi = new SecurityHeadersSpi();
-                HashMap securityHeadersProviders = new HashMap();
-                HashMap securityHeadersFactories = new HashMap();
-                Class defaultSecurityHeadersFactory = Class.forName("org.keycloak.headers.DefaultSecurityHeadersProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                securityHeadersFactories.put("default", defaultSecurityHeadersFactory);
-                Class securityHeadersProvider = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                securityHeadersProviders.put(securityHeadersProvider, securityHeadersFactories);
-                ((Map) results[0]).put(securityHeadersSpi, securityHeadersProviders);
-                // Authentication session SPI with one id, "infinispan". The organization SPI below
-                // reuses this id in its own map.
-                AuthenticationSessionSpi authenticationSessionSpi = new AuthenticationSessionSpi();
-                HashMap authenticationSessionProviders = new HashMap();
-                HashMap authenticationSessionFactories = new HashMap();
-                Class infinispanAuthenticationSessionFactory = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanAuthenticationSessionProviderFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                authenticationSessionFactories.put("infinispan", infinispanAuthenticationSessionFactory);
-                Class authenticationSessionProvider = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                authenticationSessionProviders.put(authenticationSessionProvider, authenticationSessionFactories);
-                ((Map) results[0]).put(authenticationSessionSpi, authenticationSessionProviders);
-                // Signature SPI. Its id map ends with 13 entries keyed by algorithm names. For
-                // example, a lookup of "RS256" returns the RS256SignatureProviderFactory class,
-                // while "rs256" finds nothing.
-                SignatureSpi signatureSpi = new SignatureSpi();
-                HashMap signatureProviders = new HashMap();
-                // The puts run in the order PS384, RS384, EdDSA, ES384, HS256, HS512, ES256,
-                // RS256, HS384, ES512, PS256, PS512, RS512. That order does not matter to the map.
-                // It only decides which missing class would surface first as the failure.
-                HashMap signatureFactories = new HashMap();
-                Class ps384Factory = Class.forName("org.keycloak.crypto.PS384SignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("PS384", ps384Factory);
-                Class rs384Factory = Class.forName("org.keycloak.crypto.RS384SignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("RS384", rs384Factory);
-                Class edDsaFactory = Class.forName("org.keycloak.crypto.EdDSASignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("EdDSA", edDsaFactory);
-                Class es384Factory = Class.forName("org.keycloak.crypto.ES384SignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("ES384", es384Factory);
-                Class hs256Factory = Class.forName("org.keycloak.crypto.HS256SignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("HS256", hs256Factory);
-                Class hs512Factory = Class.forName("org.keycloak.crypto.HS512SignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("HS512", hs512Factory);
-                Class es256Factory = Class.forName("org.keycloak.crypto.ES256SignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("ES256", es256Factory);
-                Class rs256Factory = Class.forName("org.keycloak.crypto.RS256SignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("RS256", rs256Factory);
-                Class hs384Factory = Class.forName("org.keycloak.crypto.HS384SignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("HS384", hs384Factory);
-                Class es512Factory = Class.forName("org.keycloak.crypto.ES512SignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("ES512", es512Factory);
-                Class ps256Factory = Class.forName("org.keycloak.crypto.PS256SignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("PS256", ps256Factory);
-                Class ps512Factory = Class.forName("org.keycloak.crypto.PS512SignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("PS512", ps512Factory);
-                Class rs512Factory = Class.forName("org.keycloak.crypto.RS512SignatureProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureFactories.put("RS512", rs512Factory);
-                // Loaded after all 13 implementations. A failure in any one of them leaves the
-                // signature SPI and every later SPI out of results[0].
-                Class signatureProvider = Class.forName("org.keycloak.crypto.SignatureProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                signatureProviders.put(signatureProvider, signatureFactories);
-                ((Map) results[0]).put(signatureSpi, signatureProviders);
-                // Event store SPI with one id, "jpa".
-                EventStoreSpi eventStoreSpi = new EventStoreSpi();
-                HashMap eventStoreProviders = new HashMap();
-                HashMap eventStoreFactories = new HashMap();
-                Class jpaEventStoreFactory = Class.forName("org.keycloak.events.jpa.JpaEventStoreProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                eventStoreFactories.put("jpa", jpaEventStoreFactory);
-                Class eventStoreProvider = Class.forName("org.keycloak.events.EventStoreProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                eventStoreProviders.put(eventStoreProvider, eventStoreFactories);
-                ((Map) results[0]).put(eventStoreSpi, eventStoreProviders);
-                // Password hash SPI with four ids: "argon2", "pbkdf2", "pbkdf2-sha512" and
-                // "pbkdf2-sha256". The argon2 factory is resolved from a different package than
-                // the three pbkdf2 factories. The ids differ only by suffix, so callers must pass
-                // the exact full id.
-                PasswordHashSpi passwordHashSpi = new PasswordHashSpi();
-                HashMap passwordHashProviders = new HashMap();
-                HashMap passwordHashFactories = new HashMap();
-                // Resolved first in this block. If this class is absent at runtime, none of the
-                // pbkdf2 entries is built, because the step stops here.
-                Class argon2Factory = Class.forName("org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                passwordHashFactories.put("argon2", argon2Factory);
-                Class pbkdf2Factory = Class.forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                passwordHashFactories.put("pbkdf2", pbkdf2Factory);
-                Class pbkdf2Sha512Factory = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                passwordHashFactories.put("pbkdf2-sha512", pbkdf2Sha512Factory);
-                Class pbkdf2Sha256Factory = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                passwordHashFactories.put("pbkdf2-sha256", pbkdf2Sha256Factory);
-                Class passwordHashProvider = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                passwordHashProviders.put(passwordHashProvider, passwordHashFactories);
-                ((Map) results[0]).put(passwordHashSpi, passwordHashProviders);
-                // Cookie SPI with the single id "default".
-                CookieSpi cookieSpi = new CookieSpi();
-                HashMap cookieProviders = new HashMap();
-                HashMap cookieFactories = new HashMap();
-                Class defaultCookieFactory = Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                cookieFactories.put("default", defaultCookieFactory);
-                Class cookieProvider = Class.forName("org.keycloak.cookie.CookieProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                cookieProviders.put(cookieProvider, cookieFactories);
-                ((Map) results[0]).put(cookieSpi, cookieProviders);
-                // Brute force SPI. Its only id is "default-brute-force-detector", and its
-                // interface key is BruteForceProtector, loaded the same way as the interfaces
-                // whose names end in Provider.
-                BruteForceProtectorSpi bruteForceProtectorSpi = new BruteForceProtectorSpi();
-                HashMap bruteForceProtectorProviders = new HashMap();
-                HashMap bruteForceProtectorFactories = new HashMap();
-                Class defaultBruteForceProtectorFactory = Class.forName("org.keycloak.services.managers.DefaultBruteForceProtectorFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                bruteForceProtectorFactories.put("default-brute-force-detector", defaultBruteForceProtectorFactory);
-                Class bruteForceProtector = Class.forName("org.keycloak.services.managers.BruteForceProtector", true,
-                        Thread.currentThread().getContextClassLoader());
-                bruteForceProtectorProviders.put(bruteForceProtector, bruteForceProtectorFactories);
-                ((Map) results[0]).put(bruteForceProtectorSpi, bruteForceProtectorProviders);
-                // Authorization SPI. Its only id is "authorization", the one id in this method
-                // that names the SPI itself instead of an implementation variant.
-                AuthorizationSpi authorizationSpi = new AuthorizationSpi();
-                HashMap authorizationProviders = new HashMap();
-                HashMap authorizationFactories = new HashMap();
-                Class defaultAuthorizationFactory = Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                authorizationFactories.put("authorization", defaultAuthorizationFactory);
-                Class authorizationProvider = Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                authorizationProviders.put(authorizationProvider, authorizationFactories);
-                ((Map) results[0]).put(authorizationSpi, authorizationProviders);
-                // Password policy manager SPI with the single id "default".
-                PasswordPolicyManagerSpi passwordPolicyManagerSpi = new PasswordPolicyManagerSpi();
-                HashMap passwordPolicyManagerProviders = new HashMap();
-                HashMap passwordPolicyManagerFactories = new HashMap();
-                Class defaultPasswordPolicyManagerFactory = Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                passwordPolicyManagerFactories.put("default", defaultPasswordPolicyManagerFactory);
-                Class passwordPolicyManagerProvider = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                passwordPolicyManagerProviders.put(passwordPolicyManagerProvider, passwordPolicyManagerFactories);
-                ((Map) results[0]).put(passwordPolicyManagerSpi, passwordPolicyManagerProviders);
-                // Organization SPI. It registers two implementations under one interface,
-                // "infinispan" and "jpa", so a lookup by id picks between them. The "infinispan"
-                // class comes from a cache package and the "jpa" class from the organization
-                // package.
-                OrganizationSpi organizationSpi = new OrganizationSpi();
-                HashMap organizationProviders = new HashMap();
-                HashMap organizationFactories = new HashMap();
-                Class infinispanOrganizationFactory = Class.forName("org.keycloak.models.cache.infinispan.organization.InfinispanOrganizationProviderFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                organizationFactories.put("infinispan", infinispanOrganizationFactory);
-                Class jpaOrganizationFactory = Class.forName("org.keycloak.organization.jpa.JpaOrganizationProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                organizationFactories.put("jpa", jpaOrganizationFactory);
-                Class organizationProvider = Class.forName("org.keycloak.organization.OrganizationProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                organizationProviders.put(organizationProvider, organizationFactories);
-                ((Map) results[0]).put(organizationSpi, organizationProviders);
-                // Client policy executor SPI, the largest block. Its id map ends with 38 entries.
-                // All 38 classes must load before the interface line further down runs, so one
-                // absent executor keeps this SPI and every later one out of results[0].
-                ClientPolicyExecutorSpi clientPolicyExecutorSpi = new ClientPolicyExecutorSpi();
-                HashMap clientPolicyExecutorProviders = new HashMap();
-                // Ids here are hyphenated names such as "pkce-enforcer" or "reject-ropc-grant".
-                // Ids are the only lookup key, so renaming one changes what callers must pass,
-                // even though the class behind it stays the same.
-                HashMap clientPolicyExecutorFactories = new HashMap();
-                Class secretRotationFactory = Class.forName("org.keycloak.services.clientpolicy.executor.ClientSecretRotationExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secret-rotation", secretRotationFactory);
-                // The id "secure-signature-algorithm-signed-jwt" and the later
-                // "secure-signature-algorithm" are distinct keys that map to two different factory
-                // classes. A lookup by the shorter id never reaches the signed-JWT variant.
-                Class secureSignatureAlgorithmSignedJwtFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureSigningAlgorithmForSignedJwtExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-signature-algorithm-signed-jwt", secureSignatureAlgorithmSignedJwtFactory);
-                Class secureClientNodeFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientNodeExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                // The id ends in "-hostname" while the class is SecureClientNodeExecutorFactory.
-                // Callers must use the id string exactly as written here; the class name does not
-                // decide the key.
-                clientPolicyExecutorFactories.put("secure-client-node-hostname", secureClientNodeFactory);
-                Class fullScopeDisabledFactory = Class.forName("org.keycloak.services.clientpolicy.executor.FullScopeDisabledExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("full-scope-disabled", fullScopeDisabledFactory);
-                Class confidentialClientFactory = Class.forName("org.keycloak.services.clientpolicy.executor.ConfidentialClientAcceptExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("confidential-client", confidentialClientFactory);
-                Class secureRequestObjectFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureRequestObjectExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-request-object", secureRequestObjectFactory);
-                Class secureClientAuthenticatorFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientAuthenticatorExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-client-authenticator", secureClientAuthenticatorFactory);
-                Class registrationAccessTokenRotationDisabledFactory = Class.forName("org.keycloak.services.clientpolicy.executor.RegistrationAccessTokenRotationDisabledExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("registration-access-token-rotation-disabled", registrationAccessTokenRotationDisabledFactory);
-                Class secureRedirectUrisEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureRedirectUrisEnforcerExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-redirect-uris-enforcer", secureRedirectUrisEnforcerFactory);
-                Class secureResponseTypeFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureResponseTypeExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-response-type", secureResponseTypeFactory);
-                Class downscopeAssertionGrantEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.DownscopeAssertionGrantEnforcerExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("downscope-assertion-grant-enforcer", downscopeAssertionGrantEnforcerFactory);
-                Class consentRequiredFactory = Class.forName("org.keycloak.services.clientpolicy.executor.ConsentRequiredExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("consent-required", consentRequiredFactory);
-                Class suppressRefreshTokenRotationFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SuppressRefreshTokenRotationExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("suppress-refresh-token-rotation", suppressRefreshTokenRotationFactory);
-                Class secureClientUrisPatternFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientUrisPatternExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-client-uris-pattern", secureClientUrisPatternFactory);
-                Class secureClientUrisFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientUrisExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-client-uris", secureClientUrisFactory);
-                Class secureSignatureAlgorithmFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureSigningAlgorithmExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-signature-algorithm", secureSignatureAlgorithmFactory);
-                Class samlAvoidRedirectFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SamlAvoidRedirectBindingExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("saml-avoid-redirect", samlAvoidRedirectFactory);
-                Class secureParContentFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureParContentsExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-par-content", secureParContentFactory);
-                Class secureSessionFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureSessionEnforceExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-session", secureSessionFactory);
-                // One of three executors in this map that are resolved from the ciba grant
-                // package. The other two are "secure-ciba-signed-authn-req" and
-                // "secure-ciba-req-sig-algorithm". They sit in the same id map as the executors
-                // from the services package.
-                Class secureCibaSessionFactory = Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaSessionEnforceExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-ciba-session", secureCibaSessionFactory);
-                Class jwtClaimEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.JWTClaimEnforcerExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("jwt-claim-enforcer", jwtClaimEnforcerFactory);
-                Class pkceEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.PKCEEnforcerExecutorFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("pkce-enforcer", pkceEnforcerFactory);
-                Class allowedProtocolMappersFactory = Class.forName("org.keycloak.services.clientpolicy.executor.AllowedProtocolMappersExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("allowed-protocol-mappers", allowedProtocolMappersFactory);
-                Class samlSignatureEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SamlSignatureEnforcerExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("saml-signature-enforcer", samlSignatureEnforcerFactory);
-                Class authFlowEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.AuthenticationFlowSelectorExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("auth-flow-enforcer", authFlowEnforcerFactory);
-                Class rejectRequestFactory = Class.forName("org.keycloak.services.clientpolicy.executor.RejectRequestExecutorFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("reject-request", rejectRequestFactory);
-                Class secureCibaSignedAuthnReqFactory = Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaSignedAuthenticationRequestExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-ciba-signed-authn-req", secureCibaSignedAuthnReqFactory);
-                Class holderOfKeyEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.HolderOfKeyEnforcerExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("holder-of-key-enforcer", holderOfKeyEnforcerFactory);
-                Class secureCibaReqSigAlgorithmFactory = Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaAuthenticationRequestSigningAlgorithmExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-ciba-req-sig-algorithm", secureCibaReqSigAlgorithmFactory);
-                Class useLightweightAccessTokenFactory = Class.forName("org.keycloak.services.clientpolicy.executor.UseLightweightAccessTokenExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("use-lightweight-access-token", useLightweightAccessTokenFactory);
-                Class rejectRopcGrantFactory = Class.forName("org.keycloak.services.clientpolicy.executor.RejectResourceOwnerPasswordCredentialsGrantExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("reject-ropc-grant", rejectRopcGrantFactory);
-                Class dpopBindEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.DPoPBindEnforcerExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("dpop-bind-enforcer", dpopBindEnforcerFactory);
-                Class intentClientBindCheckerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.IntentClientBindCheckExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("intent-client-bind-checker", intentClientBindCheckerFactory);
-                Class rejectImplicitGrantFactory = Class.forName("org.keycloak.services.clientpolicy.executor.RejectImplicitGrantExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("reject-implicit-grant", rejectImplicitGrantFactory);
-                Class samlSecureClientUrisFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SamlSecureClientUrisExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("saml-secure-client-uris", samlSecureClientUrisFactory);
-                Class secureLogoutFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureLogoutExecutorFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-logout", secureLogoutFactory);
-                Class tlsClientAuthCaSubjectDnFactory = Class.forName("org.keycloak.services.clientpolicy.executor.TlsClientAuthCASubjectDNExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("tls-client-auth-ca-subject-dn", tlsClientAuthCaSubjectDnFactory);
-                Class secureClientAuthenticationAssertionFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientAuthenticationAssertionExecutorFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorFactories.put("secure-client-authentication-assertion", secureClientAuthenticationAssertionFactory);
-                // Resolved after the 38th put. The nesting then ties all 38 ids to this single
-                // interface key.
-                Class clientPolicyExecutorProvider = Class.forName("org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                clientPolicyExecutorProviders.put(clientPolicyExecutorProvider, clientPolicyExecutorFactories);
-                ((Map) results[0]).put(clientPolicyExecutorSpi, clientPolicyExecutorProviders);
-                // Credential offer storage SPI with the single id "default". Its interface key is
-                // CredentialOfferStorage, which has no Provider suffix.
-                CredentialOfferStorageSpi credentialOfferStorageSpi = new CredentialOfferStorageSpi();
-                HashMap credentialOfferStorageProviders = new HashMap();
-                HashMap credentialOfferStorageFactories = new HashMap();
-                Class defaultCredentialOfferStorageFactory = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.DefaultCredentialOfferStorageFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                credentialOfferStorageFactories.put("default", defaultCredentialOfferStorageFactory);
-                Class credentialOfferStorage = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorage",
-                        true, Thread.currentThread().getContextClassLoader());
-                credentialOfferStorageProviders.put(credentialOfferStorage, credentialOfferStorageFactories);
-                ((Map) results[0]).put(credentialOfferStorageSpi, credentialOfferStorageProviders);
-                // FreeMarker SPI with the single id "default".
-                FreeMarkerSPI freeMarkerSpi = new FreeMarkerSPI();
-                HashMap freeMarkerProviders = new HashMap();
-                HashMap freeMarkerFactories = new HashMap();
-                Class defaultFreeMarkerFactory = Class.forName("org.keycloak.theme.freemarker.DefaultFreeMarkerProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                freeMarkerFactories.put("default", defaultFreeMarkerFactory);
-                Class freeMarkerProvider = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                freeMarkerProviders.put(freeMarkerProvider, freeMarkerFactories);
-                ((Map) results[0]).put(freeMarkerSpi, freeMarkerProviders);
-                // OIDC extension SPI with ids "par" and "ciba". The values are endpoint classes,
-                // not classes named as factories. The maps are raw, so nothing checks what kind of
-                // Class is stored under an id.
-                OIDCExtSPI oidcExtSpi = new OIDCExtSPI();
-                HashMap oidcExtProviders = new HashMap();
-                HashMap oidcExtFactories = new HashMap();
-                Class parRootEndpoint = Class.forName("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", true,
-                        Thread.currentThread().getContextClassLoader());
-                oidcExtFactories.put("par", parRootEndpoint);
-                Class cibaRootEndpoint = Class.forName("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", true,
-                        Thread.currentThread().getContextClassLoader());
-                oidcExtFactories.put("ciba", cibaRootEndpoint);
-                Class oidcExtProvider = Class.forName("org.keycloak.protocol.oidc.ext.OIDCExtProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                oidcExtProviders.put(oidcExtProvider, oidcExtFactories);
-                ((Map) results[0]).put(oidcExtSpi, oidcExtProviders);
-                // Liquibase connection SPI with one id, "quarkus". Its value is
-                // QuarkusLiquibaseConnectionProvider, stored in the id map exactly as the factory
-                // classes are in the other blocks.
-                LiquibaseConnectionSpi liquibaseConnectionSpi = new LiquibaseConnectionSpi();
-                HashMap liquibaseConnectionProviders = new HashMap();
-                HashMap liquibaseConnectionFactories = new HashMap();
-                Class quarkusLiquibaseConnectionProvider = Class.forName("org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusLiquibaseConnectionProvider",
-                        true, Thread.currentThread().getContextClassLoader());
-                liquibaseConnectionFactories.put("quarkus", quarkusLiquibaseConnectionProvider);
-                Class liquibaseConnectionProvider = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider",
-                        true, Thread.currentThread().getContextClassLoader());
-                liquibaseConnectionProviders.put(liquibaseConnectionProvider, liquibaseConnectionFactories);
-                ((Map) results[0]).put(liquibaseConnectionSpi, liquibaseConnectionProviders);
-                // Email sender SPI with the single id "default".
-                EmailSenderSpi emailSenderSpi = new EmailSenderSpi();
-                HashMap emailSenderProviders = new HashMap();
-                HashMap emailSenderFactories = new HashMap();
-                Class defaultEmailSenderFactory = Class.forName("org.keycloak.email.DefaultEmailSenderProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                emailSenderFactories.put("default", defaultEmailSenderFactory);
-                Class emailSenderProvider = Class.forName("org.keycloak.email.EmailSenderProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                emailSenderProviders.put(emailSenderProvider, emailSenderFactories);
-                ((Map) results[0]).put(emailSenderSpi, emailSenderProviders);
-                // Token introspection SPI with three ids written with underscores: "access_token",
-                // "refresh_token" and "requesting_party_token". The third resolves from the
-                // authorization package; the first two resolve from the oidc package.
-                TokenIntrospectionSpi tokenIntrospectionSpi = new TokenIntrospectionSpi();
-                HashMap tokenIntrospectionProviders = new HashMap();
-                HashMap tokenIntrospectionFactories = new HashMap();
-                Class accessTokenIntrospectionFactory = Class.forName("org.keycloak.protocol.oidc.AccessTokenIntrospectionProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                tokenIntrospectionFactories.put("access_token", accessTokenIntrospectionFactory);
-                Class refreshTokenIntrospectionFactory = Class.forName("org.keycloak.protocol.oidc.RefreshTokenIntrospectionProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                tokenIntrospectionFactories.put("refresh_token", refreshTokenIntrospectionFactory);
-                Class rptIntrospectionFactory = Class.forName("org.keycloak.authorization.protection.introspect.RPTIntrospectionProviderFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                tokenIntrospectionFactories.put("requesting_party_token", rptIntrospectionFactory);
-                Class tokenIntrospectionProvider = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                tokenIntrospectionProviders.put(tokenIntrospectionProvider, tokenIntrospectionFactories);
-                ((Map) results[0]).put(tokenIntrospectionSpi, tokenIntrospectionProviders);
-                // Event listener SPI with three ids: "workflow-event-listener", "jboss-logging"
-                // and "email". All three share one id map, so a caller can enumerate them from the
-                // map's key set.
-                EventListenerSpi eventListenerSpi = new EventListenerSpi();
-                HashMap eventListenerProviders = new HashMap();
-                HashMap eventListenerFactories = new HashMap();
-                Class workflowEventListenerFactory = Class.forName("org.keycloak.models.workflow.WorkflowsEventListenerFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                eventListenerFactories.put("workflow-event-listener", workflowEventListenerFactory);
-                Class jbossLoggingEventListenerFactory = Class.forName("org.keycloak.events.log.JBossLoggingEventListenerProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                eventListenerFactories.put("jboss-logging", jbossLoggingEventListenerFactory);
-                Class emailEventListenerFactory = Class.forName("org.keycloak.events.email.EmailEventListenerProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                eventListenerFactories.put("email", emailEventListenerFactory);
-                Class eventListenerProvider = Class.forName("org.keycloak.events.EventListenerProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                eventListenerProviders.put(eventListenerProvider, eventListenerFactories);
-                ((Map) results[0]).put(eventListenerSpi, eventListenerProviders);
-                // Authentication channel SPI with the single id "ciba-http-auth-channel".
-                AuthenticationChannelSpi authenticationChannelSpi = new AuthenticationChannelSpi();
-                HashMap authenticationChannelProviders = new HashMap();
-                HashMap authenticationChannelFactories = new HashMap();
-                Class httpAuthenticationChannelFactory = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                authenticationChannelFactories.put("ciba-http-auth-channel", httpAuthenticationChannelFactory);
-                Class authenticationChannelProvider = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
-                        true, Thread.currentThread().getContextClassLoader());
-                authenticationChannelProviders.put(authenticationChannelProvider, authenticationChannelFactories);
-                ((Map) results[0]).put(authenticationChannelSpi, authenticationChannelProviders);
-                // Artifact resolver SPI with the single id "default". Its interface key is
-                // ArtifactResolver.
-                ArtifactResolverSpi artifactResolverSpi = new ArtifactResolverSpi();
-                HashMap artifactResolverProviders = new HashMap();
-                HashMap artifactResolverFactories = new HashMap();
-                Class defaultSamlArtifactResolverFactory = Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                artifactResolverFactories.put("default", defaultSamlArtifactResolverFactory);
-                Class artifactResolver = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
-                        Thread.currentThread().getContextClassLoader());
-                artifactResolverProviders.put(artifactResolver, artifactResolverFactories);
-                ((Map) results[0]).put(artifactResolverSpi, artifactResolverProviders);
-                // Cached store factory SPI. Its single id "default" maps to an Infinispan-backed
-                // factory class.
-                CachedStoreFactorySpi cachedStoreFactorySpi = new CachedStoreFactorySpi();
-                HashMap cachedStoreFactoryProviders = new HashMap();
-                HashMap cachedStoreFactoryFactories = new HashMap();
-                Class infinispanCacheStoreFactory = Class.forName("org.keycloak.models.cache.infinispan.authorization.InfinispanCacheStoreFactoryProviderFactory",
-                        true, Thread.currentThread().getContextClassLoader());
-                cachedStoreFactoryFactories.put("default", infinispanCacheStoreFactory);
-                Class cachedStoreFactoryProvider = Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                cachedStoreFactoryProviders.put(cachedStoreFactoryProvider, cachedStoreFactoryFactories);
-                ((Map) results[0]).put(cachedStoreFactorySpi, cachedStoreFactoryProviders);
-                // Theme selector SPI with the single id "default". This is the last SPI that this
-                // step completes inside results[0].
-                ThemeSelectorSpi themeSelectorSpi = new ThemeSelectorSpi();
-                HashMap themeSelectorProviders = new HashMap();
-                HashMap themeSelectorFactories = new HashMap();
-                Class defaultThemeSelectorFactory = Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true,
-                        Thread.currentThread().getContextClassLoader());
-                themeSelectorFactories.put("default", defaultThemeSelectorFactory);
-                Class themeSelectorProvider = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
-                        Thread.currentThread().getContextClassLoader());
-                themeSelectorProviders.put(themeSelectorProvider, themeSelectorFactories);
-                ((Map) results[0]).put(themeSelectorSpi, themeSelectorProviders);
-                // The sticky session encoder SPI gets a key object and an empty outer map, but
-                // neither is put into results[0]. Its interface and implementations are not
-                // resolved in this step, so no class loading for it can fail here.
-                StickySessionEncoderSpi stickySessionEncoderSpi = new StickySessionEncoderSpi();
-                HashMap stickySessionEncoderProviders = new HashMap();
-                // the sticky session encoder entry is finished by the next deploy step
-                results[11] = new HashMap();
-                // The three slots hold the pieces of the usual pattern: results[11] an empty id
-                // map, results[12] the still empty outer map and results[13] the SPI key. Because
-                // they stay outside results[0], a reader of results[0] right after this method
-                // finds no sticky session encoder entry.
-                results[12] = stickySessionEncoderProviders;
-                results[13] = stickySessionEncoderSpi;
-            } catch (Throwable throwable) {
-                // Every failure from the try block reaches this single call, whether it is a
-                // checked ClassNotFoundException or an unchecked error. The throw statement ends
-                // the method on this path.
-                throw rethrow$(throwable);
-            }
+            // A fresh SPI object becomes this block's key in results[0]. Every later block
+            // repeats the same order: create the SPI, an interface map and an id map; load
+            // each implementation and put it under its id; load the provider interface; nest
+            // the id map under it; then put the pair into results[0]. Whether lookups by
+            // another SPI instance find this entry depends on how the SPI class defines
+            // equality, which is not shown here.
+            HashSpi hashSpi = new HashSpi();
+            // Outer map of this SPI. It ends with exactly one key, the provider interface
+            // Class, which is loaded last in the block.
+            HashMap hashProviders = new HashMap();
+            // Id map for the hash SPI. After the fourth put it holds four entries keyed by
+            // algorithm names: "SHAKE256", "SHA-384", "SHA-256" and "SHA-512".
+            HashMap hashFactories = new HashMap();
+            // Passing true for initialize runs the class's static initializer now, during
+            // startup, rather than at first use. The context class loader is read from the
+            // thread at each call, so these classes must be visible to the loader of the
+            // thread that runs this step.
+            Class shake256Factory = Class.forName("org.keycloak.crypto.SHAKE256HashProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            // Ids are case-sensitive String keys: a later lookup with "sha-256" would miss the
+            // "SHA-256" entry. A second put with the same id would replace the earlier class,
+            // but no id repeats within any one id map in this method.
+            hashFactories.put("SHAKE256", shake256Factory);
+            Class sha384Factory = Class.forName("org.keycloak.crypto.SHA384HashProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            hashFactories.put("SHA-384", sha384Factory);
+            Class sha256Factory = Class.forName("org.keycloak.crypto.SHA256HashProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            hashFactories.put("SHA-256", sha256Factory);
+            Class sha512Factory = Class.forName("org.keycloak.crypto.SHA512HashProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            hashFactories.put("SHA-512", sha512Factory);
+            // The interface is resolved only after all four implementations. If any of them
+            // fails to load, the hash SPI never reaches results[0], and neither do the SPIs
+            // that follow.
+            Class hashProvider = Class.forName("org.keycloak.crypto.HashProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            // Nesting step. The id map goes in by reference, so the table in results[0] holds
+            // this very map object and does not hold a copy of it.
+            hashProviders.put(hashProvider, hashFactories);
+            ((Map) results[0]).put(hashSpi, hashProviders);
+            // User profile SPI with a single provider id, "declarative-user-profile". Its id
+            // map therefore has exactly one entry.
+            UserProfileSpi userProfileSpi = new UserProfileSpi();
+            HashMap userProfileProviders = new HashMap();
+            HashMap userProfileFactories = new HashMap();
+            Class declarativeUserProfileFactory = Class.forName("org.keycloak.userprofile.DeclarativeUserProfileProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            userProfileFactories.put("declarative-user-profile", declarativeUserProfileFactory);
+            Class userProfileProvider = Class.forName("org.keycloak.userprofile.UserProfileProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            userProfileProviders.put(userProfileProvider, userProfileFactories);
+            ((Map) results[0]).put(userProfileSpi, userProfileProviders);
+            // Role SPI with one id, "jpa". The same id appears under the event store and
+            // organization SPIs without conflict, because each SPI owns a separate id map.
+            RoleSpi roleSpi = new RoleSpi();
+            HashMap roleProviders = new HashMap();
+            HashMap roleFactories = new HashMap();
+            Class jpaRoleFactory = Class.forName("org.keycloak.models.jpa.JpaRoleProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            roleFactories.put("jpa", jpaRoleFactory);
+            Class roleProvider = Class.forName("org.keycloak.models.RoleProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            roleProviders.put(roleProvider, roleFactories);
+            ((Map) results[0]).put(roleSpi, roleProviders);
+            // Realm resource SPI with two ids, "scim" and "device". Its implementation classes
+            // come from two unrelated packages.
+            RealmResourceSPI realmResourceSpi = new RealmResourceSPI();
+            HashMap realmResourceProviders = new HashMap();
+            // HashMap iteration order does not follow insertion order. Code that reads this id
+            // map must not expect "scim" before "device".
+            HashMap realmResourceFactories = new HashMap();
+            Class scimFactory = Class.forName("org.keycloak.scim.services.ScimRealmResourceFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            realmResourceFactories.put("scim", scimFactory);
+            Class deviceEndpointFactory = Class.forName("org.keycloak.protocol.oidc.grants.device.endpoints.DeviceEndpointFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            realmResourceFactories.put("device", deviceEndpointFactory);
+            Class realmResourceProvider = Class.forName("org.keycloak.services.resource.RealmResourceProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            realmResourceProviders.put(realmResourceProvider, realmResourceFactories);
+            ((Map) results[0]).put(realmResourceSpi, realmResourceProviders);
+            // Security headers SPI with the single id "default". "default" recurs as the id
+            // for cookie, password policy manager, credential offer storage, FreeMarker, email
+            // sender, artifact resolver, cached store factory and theme selector. This is safe
+            // because each of those SPIs has its own id map.
+            SecurityHeadersSpi securityHeadersSpi = new SecurityHeadersSpi();
+            HashMap securityHeadersProviders = new HashMap();
+            HashMap securityHeadersFactories = new HashMap();
+            Class defaultSecurityHeadersFactory = Class.forName("org.keycloak.headers.DefaultSecurityHeadersProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            securityHeadersFactories.put("default", defaultSecurityHeadersFactory);
+            Class securityHeadersProvider = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            securityHeadersProviders.put(securityHeadersProvider, securityHeadersFactories);
+            ((Map) results[0]).put(securityHeadersSpi, securityHeadersProviders);
+            // Authentication session SPI with one id, "infinispan". The organization SPI below
+            // reuses this id in its own map.
+            AuthenticationSessionSpi authenticationSessionSpi = new AuthenticationSessionSpi();
+            HashMap authenticationSessionProviders = new HashMap();
+            HashMap authenticationSessionFactories = new HashMap();
+            Class infinispanAuthenticationSessionFactory = Class.forName("org.keycloak.models.sessions.infinispan.InfinispanAuthenticationSessionProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            authenticationSessionFactories.put("infinispan", infinispanAuthenticationSessionFactory);
+            Class authenticationSessionProvider = Class.forName("org.keycloak.sessions.AuthenticationSessionProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            authenticationSessionProviders.put(authenticationSessionProvider, authenticationSessionFactories);
+            ((Map) results[0]).put(authenticationSessionSpi, authenticationSessionProviders);
+            // Signature SPI. Its id map ends with 13 entries keyed by algorithm names. For
+            // example, a lookup of "RS256" returns the RS256SignatureProviderFactory class,
+            // while "rs256" finds nothing.
+            SignatureSpi signatureSpi = new SignatureSpi();
+            HashMap signatureProviders = new HashMap();
+            // The puts run in the order PS384, RS384, EdDSA, ES384, HS256, HS512, ES256,
+            // RS256, HS384, ES512, PS256, PS512, RS512. That order does not matter to the map.
+            // It only decides which missing class would surface first as the failure.
+            HashMap signatureFactories = new HashMap();
+            Class ps384Factory = Class.forName("org.keycloak.crypto.PS384SignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("PS384", ps384Factory);
+            Class rs384Factory = Class.forName("org.keycloak.crypto.RS384SignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("RS384", rs384Factory);
+            Class edDsaFactory = Class.forName("org.keycloak.crypto.EdDSASignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("EdDSA", edDsaFactory);
+            Class es384Factory = Class.forName("org.keycloak.crypto.ES384SignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("ES384", es384Factory);
+            Class hs256Factory = Class.forName("org.keycloak.crypto.HS256SignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("HS256", hs256Factory);
+            Class hs512Factory = Class.forName("org.keycloak.crypto.HS512SignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("HS512", hs512Factory);
+            Class es256Factory = Class.forName("org.keycloak.crypto.ES256SignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("ES256", es256Factory);
+            Class rs256Factory = Class.forName("org.keycloak.crypto.RS256SignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("RS256", rs256Factory);
+            Class hs384Factory = Class.forName("org.keycloak.crypto.HS384SignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("HS384", hs384Factory);
+            Class es512Factory = Class.forName("org.keycloak.crypto.ES512SignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("ES512", es512Factory);
+            Class ps256Factory = Class.forName("org.keycloak.crypto.PS256SignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("PS256", ps256Factory);
+            Class ps512Factory = Class.forName("org.keycloak.crypto.PS512SignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("PS512", ps512Factory);
+            Class rs512Factory = Class.forName("org.keycloak.crypto.RS512SignatureProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureFactories.put("RS512", rs512Factory);
+            // Loaded after all 13 implementations. A failure in any one of them leaves the
+            // signature SPI and every later SPI out of results[0].
+            Class signatureProvider = Class.forName("org.keycloak.crypto.SignatureProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            signatureProviders.put(signatureProvider, signatureFactories);
+            ((Map) results[0]).put(signatureSpi, signatureProviders);
+            // Event store SPI with one id, "jpa".
+            EventStoreSpi eventStoreSpi = new EventStoreSpi();
+            HashMap eventStoreProviders = new HashMap();
+            HashMap eventStoreFactories = new HashMap();
+            Class jpaEventStoreFactory = Class.forName("org.keycloak.events.jpa.JpaEventStoreProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            eventStoreFactories.put("jpa", jpaEventStoreFactory);
+            Class eventStoreProvider = Class.forName("org.keycloak.events.EventStoreProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            eventStoreProviders.put(eventStoreProvider, eventStoreFactories);
+            ((Map) results[0]).put(eventStoreSpi, eventStoreProviders);
+            // Password hash SPI with four ids: "argon2", "pbkdf2", "pbkdf2-sha512" and
+            // "pbkdf2-sha256". The argon2 factory is resolved from a different package than
+            // the three pbkdf2 factories. The ids differ only by suffix, so callers must pass
+            // the exact full id.
+            PasswordHashSpi passwordHashSpi = new PasswordHashSpi();
+            HashMap passwordHashProviders = new HashMap();
+            HashMap passwordHashFactories = new HashMap();
+            // Resolved first in this block. If this class is absent at runtime, none of the
+            // pbkdf2 entries is built, because the step stops here.
+            Class argon2Factory = Class.forName("org.keycloak.crypto.hash.Argon2PasswordHashProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordHashFactories.put("argon2", argon2Factory);
+            Class pbkdf2Factory = Class.forName("org.keycloak.credential.hash.Pbkdf2PasswordHashProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordHashFactories.put("pbkdf2", pbkdf2Factory);
+            Class pbkdf2Sha512Factory = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha512PasswordHashProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordHashFactories.put("pbkdf2-sha512", pbkdf2Sha512Factory);
+            Class pbkdf2Sha256Factory = Class.forName("org.keycloak.credential.hash.Pbkdf2Sha256PasswordHashProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordHashFactories.put("pbkdf2-sha256", pbkdf2Sha256Factory);
+            Class passwordHashProvider = Class.forName("org.keycloak.credential.hash.PasswordHashProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordHashProviders.put(passwordHashProvider, passwordHashFactories);
+            ((Map) results[0]).put(passwordHashSpi, passwordHashProviders);
+            // Cookie SPI with the single id "default".
+            CookieSpi cookieSpi = new CookieSpi();
+            HashMap cookieProviders = new HashMap();
+            HashMap cookieFactories = new HashMap();
+            Class defaultCookieFactory = Class.forName("org.keycloak.cookie.DefaultCookieProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            cookieFactories.put("default", defaultCookieFactory);
+            Class cookieProvider = Class.forName("org.keycloak.cookie.CookieProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            cookieProviders.put(cookieProvider, cookieFactories);
+            ((Map) results[0]).put(cookieSpi, cookieProviders);
+            // Brute force SPI. Its only id is "default-brute-force-detector", and its
+            // interface key is BruteForceProtector, loaded the same way as the interfaces
+            // whose names end in Provider.
+            BruteForceProtectorSpi bruteForceProtectorSpi = new BruteForceProtectorSpi();
+            HashMap bruteForceProtectorProviders = new HashMap();
+            HashMap bruteForceProtectorFactories = new HashMap();
+            Class defaultBruteForceProtectorFactory = Class.forName("org.keycloak.services.managers.DefaultBruteForceProtectorFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            bruteForceProtectorFactories.put("default-brute-force-detector", defaultBruteForceProtectorFactory);
+            Class bruteForceProtector = Class.forName("org.keycloak.services.managers.BruteForceProtector", true,
+                    Thread.currentThread().getContextClassLoader());
+            bruteForceProtectorProviders.put(bruteForceProtector, bruteForceProtectorFactories);
+            ((Map) results[0]).put(bruteForceProtectorSpi, bruteForceProtectorProviders);
+            // Authorization SPI. Its only id is "authorization", the one id in this method
+            // that names the SPI itself instead of an implementation variant.
+            AuthorizationSpi authorizationSpi = new AuthorizationSpi();
+            HashMap authorizationProviders = new HashMap();
+            HashMap authorizationFactories = new HashMap();
+            Class defaultAuthorizationFactory = Class.forName("org.keycloak.authorization.DefaultAuthorizationProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            authorizationFactories.put("authorization", defaultAuthorizationFactory);
+            Class authorizationProvider = Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            authorizationProviders.put(authorizationProvider, authorizationFactories);
+            ((Map) results[0]).put(authorizationSpi, authorizationProviders);
+            // Password policy manager SPI with the single id "default".
+            PasswordPolicyManagerSpi passwordPolicyManagerSpi = new PasswordPolicyManagerSpi();
+            HashMap passwordPolicyManagerProviders = new HashMap();
+            HashMap passwordPolicyManagerFactories = new HashMap();
+            Class defaultPasswordPolicyManagerFactory = Class.forName("org.keycloak.policy.DefaultPasswordPolicyManagerProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyManagerFactories.put("default", defaultPasswordPolicyManagerFactory);
+            Class passwordPolicyManagerProvider = Class.forName("org.keycloak.policy.PasswordPolicyManagerProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            passwordPolicyManagerProviders.put(passwordPolicyManagerProvider, passwordPolicyManagerFactories);
+            ((Map) results[0]).put(passwordPolicyManagerSpi, passwordPolicyManagerProviders);
+            // Organization SPI. It registers two implementations under one interface,
+            // "infinispan" and "jpa", so a lookup by id picks between them. The "infinispan"
+            // class comes from a cache package and the "jpa" class from the organization
+            // package.
+            OrganizationSpi organizationSpi = new OrganizationSpi();
+            HashMap organizationProviders = new HashMap();
+            HashMap organizationFactories = new HashMap();
+            Class infinispanOrganizationFactory = Class.forName("org.keycloak.models.cache.infinispan.organization.InfinispanOrganizationProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            organizationFactories.put("infinispan", infinispanOrganizationFactory);
+            Class jpaOrganizationFactory = Class.forName("org.keycloak.organization.jpa.JpaOrganizationProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            organizationFactories.put("jpa", jpaOrganizationFactory);
+            Class organizationProvider = Class.forName("org.keycloak.organization.OrganizationProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            organizationProviders.put(organizationProvider, organizationFactories);
+            ((Map) results[0]).put(organizationSpi, organizationProviders);
+            // Client policy executor SPI, the largest block. Its id map ends with 38 entries.
+            // All 38 classes must load before the interface line further down runs, so one
+            // absent executor keeps this SPI and every later one out of results[0].
+            ClientPolicyExecutorSpi clientPolicyExecutorSpi = new ClientPolicyExecutorSpi();
+            HashMap clientPolicyExecutorProviders = new HashMap();
+            // Ids here are hyphenated names such as "pkce-enforcer" or "reject-ropc-grant".
+            // Ids are the only lookup key, so renaming one changes what callers must pass,
+            // even though the class behind it stays the same.
+            HashMap clientPolicyExecutorFactories = new HashMap();
+            Class secretRotationFactory = Class.forName("org.keycloak.services.clientpolicy.executor.ClientSecretRotationExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secret-rotation", secretRotationFactory);
+            // The id "secure-signature-algorithm-signed-jwt" and the later
+            // "secure-signature-algorithm" are distinct keys that map to two different factory
+            // classes. A lookup by the shorter id never reaches the signed-JWT variant.
+            Class secureSignatureAlgorithmSignedJwtFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureSigningAlgorithmForSignedJwtExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-signature-algorithm-signed-jwt", secureSignatureAlgorithmSignedJwtFactory);
+            Class secureClientNodeFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientNodeExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            // The id ends in "-hostname" while the class is SecureClientNodeExecutorFactory.
+            // Callers must use the id string exactly as written here; the class name does not
+            // decide the key.
+            clientPolicyExecutorFactories.put("secure-client-node-hostname", secureClientNodeFactory);
+            Class fullScopeDisabledFactory = Class.forName("org.keycloak.services.clientpolicy.executor.FullScopeDisabledExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("full-scope-disabled", fullScopeDisabledFactory);
+            Class confidentialClientFactory = Class.forName("org.keycloak.services.clientpolicy.executor.ConfidentialClientAcceptExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("confidential-client", confidentialClientFactory);
+            Class secureRequestObjectFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureRequestObjectExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-request-object", secureRequestObjectFactory);
+            Class secureClientAuthenticatorFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientAuthenticatorExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-client-authenticator", secureClientAuthenticatorFactory);
+            Class registrationAccessTokenRotationDisabledFactory = Class.forName("org.keycloak.services.clientpolicy.executor.RegistrationAccessTokenRotationDisabledExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("registration-access-token-rotation-disabled", registrationAccessTokenRotationDisabledFactory);
+            Class secureRedirectUrisEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureRedirectUrisEnforcerExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-redirect-uris-enforcer", secureRedirectUrisEnforcerFactory);
+            Class secureResponseTypeFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureResponseTypeExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-response-type", secureResponseTypeFactory);
+            Class downscopeAssertionGrantEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.DownscopeAssertionGrantEnforcerExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("downscope-assertion-grant-enforcer", downscopeAssertionGrantEnforcerFactory);
+            Class consentRequiredFactory = Class.forName("org.keycloak.services.clientpolicy.executor.ConsentRequiredExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("consent-required", consentRequiredFactory);
+            Class suppressRefreshTokenRotationFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SuppressRefreshTokenRotationExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("suppress-refresh-token-rotation", suppressRefreshTokenRotationFactory);
+            Class secureClientUrisPatternFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientUrisPatternExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-client-uris-pattern", secureClientUrisPatternFactory);
+            Class secureClientUrisFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientUrisExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-client-uris", secureClientUrisFactory);
+            Class secureSignatureAlgorithmFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureSigningAlgorithmExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-signature-algorithm", secureSignatureAlgorithmFactory);
+            Class samlAvoidRedirectFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SamlAvoidRedirectBindingExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("saml-avoid-redirect", samlAvoidRedirectFactory);
+            Class secureParContentFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureParContentsExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-par-content", secureParContentFactory);
+            Class secureSessionFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureSessionEnforceExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-session", secureSessionFactory);
+            // One of three executors in this map that are resolved from the ciba grant
+            // package. The other two are "secure-ciba-signed-authn-req" and
+            // "secure-ciba-req-sig-algorithm". They sit in the same id map as the executors
+            // from the services package.
+            Class secureCibaSessionFactory = Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaSessionEnforceExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-ciba-session", secureCibaSessionFactory);
+            Class jwtClaimEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.JWTClaimEnforcerExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("jwt-claim-enforcer", jwtClaimEnforcerFactory);
+            Class pkceEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.PKCEEnforcerExecutorFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("pkce-enforcer", pkceEnforcerFactory);
+            Class allowedProtocolMappersFactory = Class.forName("org.keycloak.services.clientpolicy.executor.AllowedProtocolMappersExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("allowed-protocol-mappers", allowedProtocolMappersFactory);
+            Class samlSignatureEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SamlSignatureEnforcerExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("saml-signature-enforcer", samlSignatureEnforcerFactory);
+            Class authFlowEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.AuthenticationFlowSelectorExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("auth-flow-enforcer", authFlowEnforcerFactory);
+            Class rejectRequestFactory = Class.forName("org.keycloak.services.clientpolicy.executor.RejectRequestExecutorFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("reject-request", rejectRequestFactory);
+            Class secureCibaSignedAuthnReqFactory = Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaSignedAuthenticationRequestExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-ciba-signed-authn-req", secureCibaSignedAuthnReqFactory);
+            Class holderOfKeyEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.HolderOfKeyEnforcerExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("holder-of-key-enforcer", holderOfKeyEnforcerFactory);
+            Class secureCibaReqSigAlgorithmFactory = Class.forName("org.keycloak.protocol.oidc.grants.ciba.clientpolicy.executor.SecureCibaAuthenticationRequestSigningAlgorithmExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-ciba-req-sig-algorithm", secureCibaReqSigAlgorithmFactory);
+            Class useLightweightAccessTokenFactory = Class.forName("org.keycloak.services.clientpolicy.executor.UseLightweightAccessTokenExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("use-lightweight-access-token", useLightweightAccessTokenFactory);
+            Class rejectRopcGrantFactory = Class.forName("org.keycloak.services.clientpolicy.executor.RejectResourceOwnerPasswordCredentialsGrantExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("reject-ropc-grant", rejectRopcGrantFactory);
+            Class dpopBindEnforcerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.DPoPBindEnforcerExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("dpop-bind-enforcer", dpopBindEnforcerFactory);
+            Class intentClientBindCheckerFactory = Class.forName("org.keycloak.services.clientpolicy.executor.IntentClientBindCheckExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("intent-client-bind-checker", intentClientBindCheckerFactory);
+            Class rejectImplicitGrantFactory = Class.forName("org.keycloak.services.clientpolicy.executor.RejectImplicitGrantExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("reject-implicit-grant", rejectImplicitGrantFactory);
+            Class samlSecureClientUrisFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SamlSecureClientUrisExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("saml-secure-client-uris", samlSecureClientUrisFactory);
+            Class secureLogoutFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureLogoutExecutorFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-logout", secureLogoutFactory);
+            Class tlsClientAuthCaSubjectDnFactory = Class.forName("org.keycloak.services.clientpolicy.executor.TlsClientAuthCASubjectDNExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("tls-client-auth-ca-subject-dn", tlsClientAuthCaSubjectDnFactory);
+            Class secureClientAuthenticationAssertionFactory = Class.forName("org.keycloak.services.clientpolicy.executor.SecureClientAuthenticationAssertionExecutorFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorFactories.put("secure-client-authentication-assertion", secureClientAuthenticationAssertionFactory);
+            // Resolved after the 38th put. The nesting then ties all 38 ids to this single
+            // interface key.
+            Class clientPolicyExecutorProvider = Class.forName("org.keycloak.services.clientpolicy.executor.ClientPolicyExecutorProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            clientPolicyExecutorProviders.put(clientPolicyExecutorProvider, clientPolicyExecutorFactories);
+            ((Map) results[0]).put(clientPolicyExecutorSpi, clientPolicyExecutorProviders);
+            // Credential offer storage SPI with the single id "default". Its interface key is
+            // CredentialOfferStorage, which has no Provider suffix.
+            CredentialOfferStorageSpi credentialOfferStorageSpi = new CredentialOfferStorageSpi();
+            HashMap credentialOfferStorageProviders = new HashMap();
+            HashMap credentialOfferStorageFactories = new HashMap();
+            Class defaultCredentialOfferStorageFactory = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.DefaultCredentialOfferStorageFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            credentialOfferStorageFactories.put("default", defaultCredentialOfferStorageFactory);
+            Class credentialOfferStorage = Class.forName("org.keycloak.protocol.oid4vc.issuance.credentialoffer.CredentialOfferStorage",
+                    true, Thread.currentThread().getContextClassLoader());
+            credentialOfferStorageProviders.put(credentialOfferStorage, credentialOfferStorageFactories);
+            ((Map) results[0]).put(credentialOfferStorageSpi, credentialOfferStorageProviders);
+            // FreeMarker SPI with the single id "default".
+            FreeMarkerSPI freeMarkerSpi = new FreeMarkerSPI();
+            HashMap freeMarkerProviders = new HashMap();
+            HashMap freeMarkerFactories = new HashMap();
+            Class defaultFreeMarkerFactory = Class.forName("org.keycloak.theme.freemarker.DefaultFreeMarkerProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            freeMarkerFactories.put("default", defaultFreeMarkerFactory);
+            Class freeMarkerProvider = Class.forName("org.keycloak.theme.freemarker.FreeMarkerProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            freeMarkerProviders.put(freeMarkerProvider, freeMarkerFactories);
+            ((Map) results[0]).put(freeMarkerSpi, freeMarkerProviders);
+            // OIDC extension SPI with ids "par" and "ciba". The values are endpoint classes,
+            // not classes named as factories. The maps are raw, so nothing checks what kind of
+            // Class is stored under an id.
+            OIDCExtSPI oidcExtSpi = new OIDCExtSPI();
+            HashMap oidcExtProviders = new HashMap();
+            HashMap oidcExtFactories = new HashMap();
+            Class parRootEndpoint = Class.forName("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", true,
+                    Thread.currentThread().getContextClassLoader());
+            oidcExtFactories.put("par", parRootEndpoint);
+            Class cibaRootEndpoint = Class.forName("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", true,
+                    Thread.currentThread().getContextClassLoader());
+            oidcExtFactories.put("ciba", cibaRootEndpoint);
+            Class oidcExtProvider = Class.forName("org.keycloak.protocol.oidc.ext.OIDCExtProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            oidcExtProviders.put(oidcExtProvider, oidcExtFactories);
+            ((Map) results[0]).put(oidcExtSpi, oidcExtProviders);
+            // Liquibase connection SPI with one id, "quarkus". Its value is
+            // QuarkusLiquibaseConnectionProvider, stored in the id map exactly as the factory
+            // classes are in the other blocks.
+            LiquibaseConnectionSpi liquibaseConnectionSpi = new LiquibaseConnectionSpi();
+            HashMap liquibaseConnectionProviders = new HashMap();
+            HashMap liquibaseConnectionFactories = new HashMap();
+            Class quarkusLiquibaseConnectionProvider = Class.forName("org.keycloak.quarkus.runtime.storage.database.liquibase.QuarkusLiquibaseConnectionProvider",
+                    true, Thread.currentThread().getContextClassLoader());
+            liquibaseConnectionFactories.put("quarkus", quarkusLiquibaseConnectionProvider);
+            Class liquibaseConnectionProvider = Class.forName("org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider",
+                    true, Thread.currentThread().getContextClassLoader());
+            liquibaseConnectionProviders.put(liquibaseConnectionProvider, liquibaseConnectionFactories);
+            ((Map) results[0]).put(liquibaseConnectionSpi, liquibaseConnectionProviders);
+            // Email sender SPI with the single id "default".
+            EmailSenderSpi emailSenderSpi = new EmailSenderSpi();
+            HashMap emailSenderProviders = new HashMap();
+            HashMap emailSenderFactories = new HashMap();
+            Class defaultEmailSenderFactory = Class.forName("org.keycloak.email.DefaultEmailSenderProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            emailSenderFactories.put("default", defaultEmailSenderFactory);
+            Class emailSenderProvider = Class.forName("org.keycloak.email.EmailSenderProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            emailSenderProviders.put(emailSenderProvider, emailSenderFactories);
+            ((Map) results[0]).put(emailSenderSpi, emailSenderProviders);
+            // Token introspection SPI with three ids written with underscores: "access_token",
+            // "refresh_token" and "requesting_party_token". The third resolves from the
+            // authorization package; the first two resolve from the oidc package.
+            TokenIntrospectionSpi tokenIntrospectionSpi = new TokenIntrospectionSpi();
+            HashMap tokenIntrospectionProviders = new HashMap();
+            HashMap tokenIntrospectionFactories = new HashMap();
+            Class accessTokenIntrospectionFactory = Class.forName("org.keycloak.protocol.oidc.AccessTokenIntrospectionProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            tokenIntrospectionFactories.put("access_token", accessTokenIntrospectionFactory);
+            Class refreshTokenIntrospectionFactory = Class.forName("org.keycloak.protocol.oidc.RefreshTokenIntrospectionProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            tokenIntrospectionFactories.put("refresh_token", refreshTokenIntrospectionFactory);
+            Class rptIntrospectionFactory = Class.forName("org.keycloak.authorization.protection.introspect.RPTIntrospectionProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            tokenIntrospectionFactories.put("requesting_party_token", rptIntrospectionFactory);
+            Class tokenIntrospectionProvider = Class.forName("org.keycloak.protocol.oidc.TokenIntrospectionProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            tokenIntrospectionProviders.put(tokenIntrospectionProvider, tokenIntrospectionFactories);
+            ((Map) results[0]).put(tokenIntrospectionSpi, tokenIntrospectionProviders);
+            // Event listener SPI with three ids: "workflow-event-listener", "jboss-logging"
+            // and "email". All three share one id map, so a caller can enumerate them from the
+            // map's key set.
+            EventListenerSpi eventListenerSpi = new EventListenerSpi();
+            HashMap eventListenerProviders = new HashMap();
+            HashMap eventListenerFactories = new HashMap();
+            Class workflowEventListenerFactory = Class.forName("org.keycloak.models.workflow.WorkflowsEventListenerFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            eventListenerFactories.put("workflow-event-listener", workflowEventListenerFactory);
+            Class jbossLoggingEventListenerFactory = Class.forName("org.keycloak.events.log.JBossLoggingEventListenerProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            eventListenerFactories.put("jboss-logging", jbossLoggingEventListenerFactory);
+            Class emailEventListenerFactory = Class.forName("org.keycloak.events.email.EmailEventListenerProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            eventListenerFactories.put("email", emailEventListenerFactory);
+            Class eventListenerProvider = Class.forName("org.keycloak.events.EventListenerProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            eventListenerProviders.put(eventListenerProvider, eventListenerFactories);
+            ((Map) results[0]).put(eventListenerSpi, eventListenerProviders);
+            // Authentication channel SPI with the single id "ciba-http-auth-channel".
+            AuthenticationChannelSpi authenticationChannelSpi = new AuthenticationChannelSpi();
+            HashMap authenticationChannelProviders = new HashMap();
+            HashMap authenticationChannelFactories = new HashMap();
+            Class httpAuthenticationChannelFactory = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.HttpAuthenticationChannelProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            authenticationChannelFactories.put("ciba-http-auth-channel", httpAuthenticationChannelFactory);
+            Class authenticationChannelProvider = Class.forName("org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider",
+                    true, Thread.currentThread().getContextClassLoader());
+            authenticationChannelProviders.put(authenticationChannelProvider, authenticationChannelFactories);
+            ((Map) results[0]).put(authenticationChannelSpi, authenticationChannelProviders);
+            // Artifact resolver SPI with the single id "default". Its interface key is
+            // ArtifactResolver.
+            ArtifactResolverSpi artifactResolverSpi = new ArtifactResolverSpi();
+            HashMap artifactResolverProviders = new HashMap();
+            HashMap artifactResolverFactories = new HashMap();
+            Class defaultSamlArtifactResolverFactory = Class.forName("org.keycloak.protocol.saml.DefaultSamlArtifactResolverFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            artifactResolverFactories.put("default", defaultSamlArtifactResolverFactory);
+            Class artifactResolver = Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
+                    Thread.currentThread().getContextClassLoader());
+            artifactResolverProviders.put(artifactResolver, artifactResolverFactories);
+            ((Map) results[0]).put(artifactResolverSpi, artifactResolverProviders);
+            // Cached store factory SPI. Its single id "default" maps to an Infinispan-backed
+            // factory class.
+            CachedStoreFactorySpi cachedStoreFactorySpi = new CachedStoreFactorySpi();
+            HashMap cachedStoreFactoryProviders = new HashMap();
+            HashMap cachedStoreFactoryFactories = new HashMap();
+            Class infinispanCacheStoreFactory = Class.forName("org.keycloak.models.cache.infinispan.authorization.InfinispanCacheStoreFactoryProviderFactory",
+                    true, Thread.currentThread().getContextClassLoader());
+            cachedStoreFactoryFactories.put("default", infinispanCacheStoreFactory);
+            Class cachedStoreFactoryProvider = Class.forName("org.keycloak.models.cache.authorization.CachedStoreFactoryProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            cachedStoreFactoryProviders.put(cachedStoreFactoryProvider, cachedStoreFactoryFactories);
+            ((Map) results[0]).put(cachedStoreFactorySpi, cachedStoreFactoryProviders);
+            // Theme selector SPI with the single id "default". This is the last SPI that this
+            // step completes inside results[0].
+            ThemeSelectorSpi themeSelectorSpi = new ThemeSelectorSpi();
+            HashMap themeSelectorProviders = new HashMap();
+            HashMap themeSelectorFactories = new HashMap();
+            Class defaultThemeSelectorFactory = Class.forName("org.keycloak.theme.DefaultThemeSelectorProviderFactory", true,
+                    Thread.currentThread().getContextClassLoader());
+            themeSelectorFactories.put("default", defaultThemeSelectorFactory);
+            Class themeSelectorProvider = Class.forName("org.keycloak.theme.ThemeSelectorProvider", true,
+                    Thread.currentThread().getContextClassLoader());
+            themeSelectorProviders.put(themeSelectorProvider, themeSelectorFactories);
+            ((Map) results[0]).put(themeSelectorSpi, themeSelectorProviders);
+            // The sticky session encoder SPI gets a key object and an empty outer map, but
+            // neither is put into results[0]. Its interface and implementations are not
+            // resolved in this step, so no class loading for it can fail here.
+            StickySessionEncoderSpi stickySessionEncoderSpi = new StickySessionEncoderSpi();
+            HashMap stickySessionEncoderProviders = new HashMap();
+            // the sticky session encoder entry is finished by the next deploy step
+            results[11] = new HashMap();
+            // The three slots hold the pieces of the usual pattern: results[11] an empty id
+            // map, results[12] the still empty outer map and results[13] the SPI key. Because
+            // they stay outside results[0], a reader of results[0] right after this method
+            // finds no sticky session encoder entry.
+            results[12] = stickySessionEncoderProviders;
+            results[13] = stickySessionEncoderSpi;
+        } catch (Throwable throwable) {
+            // Every failure from the try block reaches this single call, whether it is a
+            // checked ClassNotFoundException or an unchecked error. The throw statement ends
+            // the method on this path.
+            throw rethrow$(throwable);
         }
+    }
 
     /*
      * Builds a table of plugin implementations for server start-up and leaves it in an Object array
