@@ -198,7 +198,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
      * calling it twice gives two separate recorders and tables. args must have at least 17 slots,
      * because slot 16 is written.
      */
-    public void deploy_0(StartupContext $startupContext, Object[] args) {
+    public void deploy_0(StartupContext context, Object[] args) {
         // Every step sits inside one try, so a failure at any point, such as a factory class that
         // can't be loaded, skips the remaining slot writes at the end of the method.
         try {

@@ -22,20 +22,20 @@ public class KeycloakProcessor$prepareKeycloakLogFilter2020436198 implements Sta
 
         // LinkedHashSet keeps the names in insertion order and drops duplicates. The set mixes
         // Hibernate property names with keys ending in "[native]".
-        LinkedHashSet<String> linkedHashSet = new LinkedHashSet<>();
-        linkedHashSet.add("kc.query.deleteExpiredClientSessions[native]");
-        linkedHashSet.add("hibernate.jdbc.log.errors");
-        linkedHashSet.add("hibernate.use_sql_comments");
-        linkedHashSet.add("kc.query.deleteClientSessionsByRealmSessionType[native]");
-        linkedHashSet.add("kc.query.deleteUserConsentClientScopesByRealm[native]");
-        linkedHashSet.add("hibernate.order_inserts");
-        linkedHashSet.add("kc.query.deleteUserConsentClientScopesByClient[native]");
-        linkedHashSet.add("kc.query.deleteUserConsentsByRealm[native]");
-        linkedHashSet.add("kc.query.deleteRootAuthSessionsByUser[native]");
-        linkedHashSet.add("kc.query.deleteClientSessionsByRealm[native]");
-        linkedHashSet.add("kc.query.deleteClientSessionsByUser[native]");
-        linkedHashSet.add("hibernate.query.startup_check");
-        recorder.setHibernateUnsupportedProperties(linkedHashSet);
+        LinkedHashSet<String> unsupportedProperties = new LinkedHashSet<>();
+        unsupportedProperties.add("kc.query.deleteExpiredClientSessions[native]");
+        unsupportedProperties.add("hibernate.jdbc.log.errors");
+        unsupportedProperties.add("hibernate.use_sql_comments");
+        unsupportedProperties.add("kc.query.deleteClientSessionsByRealmSessionType[native]");
+        unsupportedProperties.add("kc.query.deleteUserConsentClientScopesByRealm[native]");
+        unsupportedProperties.add("hibernate.order_inserts");
+        unsupportedProperties.add("kc.query.deleteUserConsentClientScopesByClient[native]");
+        unsupportedProperties.add("kc.query.deleteUserConsentsByRealm[native]");
+        unsupportedProperties.add("kc.query.deleteRootAuthSessionsByUser[native]");
+        unsupportedProperties.add("kc.query.deleteClientSessionsByRealm[native]");
+        unsupportedProperties.add("kc.query.deleteClientSessionsByUser[native]");
+        unsupportedProperties.add("hibernate.query.startup_check");
+        recorder.setHibernateUnsupportedProperties(unsupportedProperties);
     }
 
     public Object[] $quarkus$createArray() {
