@@ -207,156 +207,156 @@ public class KeycloakProcessor$configureKeycloakSessionFactory1939554146 impleme
             KeycloakRecorder keycloakRecorder = new KeycloakRecorder();
             // The profile configuration is assembled in full (four attributes, then one group)
             // before it is passed to the recorder.
-            UPConfig uPConfig = new UPConfig();
+            UPConfig userProfileConfig = new UPConfig();
             // An initial capacity of 4 matches the four attributes added below; it is only a
             // sizing hint, and the list grows if more are added.
-            ArrayList list = new ArrayList(4);
-            UPAttribute uPAttribute = new UPAttribute();
+            ArrayList attributes = new ArrayList(4);
+            UPAttribute usernameAttribute = new UPAttribute();
             // The display name is stored as the literal text with its ${...} wrapper, and nothing
             // in this method replaces it.
-            uPAttribute.setDisplayName("${username}");
+            usernameAttribute.setDisplayName("${username}");
             // Boolean.FALSE makes the attribute single-valued; the other three attributes set the
             // same.
-            uPAttribute.setMultivalued(Boolean.FALSE);
-            uPAttribute.setName("username");
+            usernameAttribute.setMultivalued(Boolean.FALSE);
+            usernameAttribute.setName("username");
             // Edit and view each get their own set, so changing one role set later does not change
             // the other.
-            UPAttributePermissions uPAttributePermissions = new UPAttributePermissions();
+            UPAttributePermissions usernamePermissions = new UPAttributePermissions();
             Set usernameEditRoles = new HashSet();
             // A HashSet drops a duplicate add, so each role appears once whatever the insertion
             // order.
             usernameEditRoles.add("admin");
             usernameEditRoles.add("user");
-            uPAttributePermissions.setEdit(usernameEditRoles);
+            usernamePermissions.setEdit(usernameEditRoles);
             Set usernameViewRoles = new HashSet();
             usernameViewRoles.add("admin");
             usernameViewRoles.add("user");
-            uPAttributePermissions.setView(usernameViewRoles);
-            uPAttribute.setPermissions(uPAttributePermissions);
+            usernamePermissions.setView(usernameViewRoles);
+            usernameAttribute.setPermissions(usernamePermissions);
             // LinkedHashMap keeps insertion order, so the validators stay in the order written:
             // length first, then the two character checks.
-            LinkedHashMap linkedHashMap = new LinkedHashMap();
-            LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+            LinkedHashMap usernameValidations = new LinkedHashMap();
+            LinkedHashMap usernameLength = new LinkedHashMap();
             // Username length is bounded from 3 to 255; this is the only attribute here that has a
             // minimum.
-            linkedHashMap2.put("min", 3);
-            linkedHashMap2.put("max", 255);
-            linkedHashMap.put("length", linkedHashMap2);
+            usernameLength.put("min", 3);
+            usernameLength.put("max", 255);
+            usernameValidations.put("length", usernameLength);
             // A validator with an empty map of its own is listed by name with no options set.
-            linkedHashMap.put("username-prohibited-characters", new LinkedHashMap());
-            linkedHashMap.put("up-username-not-idn-homograph", new LinkedHashMap());
-            uPAttribute.setValidations(linkedHashMap);
+            usernameValidations.put("username-prohibited-characters", new LinkedHashMap());
+            usernameValidations.put("up-username-not-idn-homograph", new LinkedHashMap());
+            usernameAttribute.setValidations(usernameValidations);
             // Attributes are appended in list order: username, email, firstName, lastName.
-            list.add(uPAttribute);
+            attributes.add(usernameAttribute);
             // Email gets the same admin and user edit and view sets as username, and it also has a
             // required block, which username lacks.
-            UPAttribute uPAttribute2 = new UPAttribute();
-            uPAttribute2.setDisplayName("${email}");
-            uPAttribute2.setMultivalued(Boolean.FALSE);
-            uPAttribute2.setName("email");
-            UPAttributePermissions uPAttributePermissions2 = new UPAttributePermissions();
+            UPAttribute emailAttribute = new UPAttribute();
+            emailAttribute.setDisplayName("${email}");
+            emailAttribute.setMultivalued(Boolean.FALSE);
+            emailAttribute.setName("email");
+            UPAttributePermissions emailPermissions = new UPAttributePermissions();
             Set emailEditRoles = new HashSet();
             emailEditRoles.add("admin");
             emailEditRoles.add("user");
-            uPAttributePermissions2.setEdit(emailEditRoles);
+            emailPermissions.setEdit(emailEditRoles);
             Set emailViewRoles = new HashSet();
             emailViewRoles.add("admin");
             emailViewRoles.add("user");
-            uPAttributePermissions2.setView(emailViewRoles);
-            uPAttribute2.setPermissions(uPAttributePermissions2);
+            emailPermissions.setView(emailViewRoles);
+            emailAttribute.setPermissions(emailPermissions);
             // Required roles hold only user, while edit and view also include admin.
-            UPAttributeRequired uPAttributeRequired = new UPAttributeRequired();
+            UPAttributeRequired emailRequired = new UPAttributeRequired();
             Set emailRequiredRoles = new HashSet();
             emailRequiredRoles.add("user");
-            uPAttributeRequired.setRoles(emailRequiredRoles);
-            uPAttribute2.setRequired(uPAttributeRequired);
+            emailRequired.setRoles(emailRequiredRoles);
+            emailAttribute.setRequired(emailRequired);
             // Email validation pairs the email check, which has no options, with a length limit of
             // 255 that has no minimum.
-            LinkedHashMap linkedHashMap3 = new LinkedHashMap();
-            linkedHashMap3.put("email", new LinkedHashMap());
-            LinkedHashMap linkedHashMap4 = new LinkedHashMap();
-            linkedHashMap4.put("max", 255);
-            linkedHashMap3.put("length", linkedHashMap4);
-            uPAttribute2.setValidations(linkedHashMap3);
-            list.add(uPAttribute2);
+            LinkedHashMap emailValidations = new LinkedHashMap();
+            emailValidations.put("email", new LinkedHashMap());
+            LinkedHashMap emailLength = new LinkedHashMap();
+            emailLength.put("max", 255);
+            emailValidations.put("length", emailLength);
+            emailAttribute.setValidations(emailValidations);
+            attributes.add(emailAttribute);
             // firstName and lastName are built the same way: admin and user may edit and view,
             // user must fill them, the length limit is 255, and the person-name character check
             // runs.
-            UPAttribute uPAttribute3 = new UPAttribute();
-            uPAttribute3.setDisplayName("${firstName}");
-            uPAttribute3.setMultivalued(Boolean.FALSE);
-            uPAttribute3.setName("firstName");
-            UPAttributePermissions uPAttributePermissions3 = new UPAttributePermissions();
+            UPAttribute firstNameAttribute = new UPAttribute();
+            firstNameAttribute.setDisplayName("${firstName}");
+            firstNameAttribute.setMultivalued(Boolean.FALSE);
+            firstNameAttribute.setName("firstName");
+            UPAttributePermissions firstNamePermissions = new UPAttributePermissions();
             Set firstNameEditRoles = new HashSet();
             firstNameEditRoles.add("admin");
             firstNameEditRoles.add("user");
-            uPAttributePermissions3.setEdit(firstNameEditRoles);
+            firstNamePermissions.setEdit(firstNameEditRoles);
             Set firstNameViewRoles = new HashSet();
             firstNameViewRoles.add("admin");
             firstNameViewRoles.add("user");
-            uPAttributePermissions3.setView(firstNameViewRoles);
-            uPAttribute3.setPermissions(uPAttributePermissions3);
+            firstNamePermissions.setView(firstNameViewRoles);
+            firstNameAttribute.setPermissions(firstNamePermissions);
             // A separate UPAttributeRequired and role set per attribute keeps each attribute's
             // requirement independent of the others.
-            UPAttributeRequired uPAttributeRequired2 = new UPAttributeRequired();
+            UPAttributeRequired firstNameRequired = new UPAttributeRequired();
             Set firstNameRequiredRoles = new HashSet();
             firstNameRequiredRoles.add("user");
-            uPAttributeRequired2.setRoles(firstNameRequiredRoles);
-            uPAttribute3.setRequired(uPAttributeRequired2);
+            firstNameRequired.setRoles(firstNameRequiredRoles);
+            firstNameAttribute.setRequired(firstNameRequired);
             // Here length comes before the character check, the reverse of the email order where
             // the email check comes first.
-            LinkedHashMap linkedHashMap5 = new LinkedHashMap();
-            LinkedHashMap linkedHashMap6 = new LinkedHashMap();
-            linkedHashMap6.put("max", 255);
-            linkedHashMap5.put("length", linkedHashMap6);
-            linkedHashMap5.put("person-name-prohibited-characters", new LinkedHashMap());
-            uPAttribute3.setValidations(linkedHashMap5);
-            list.add(uPAttribute3);
+            LinkedHashMap firstNameValidations = new LinkedHashMap();
+            LinkedHashMap firstNameLength = new LinkedHashMap();
+            firstNameLength.put("max", 255);
+            firstNameValidations.put("length", firstNameLength);
+            firstNameValidations.put("person-name-prohibited-characters", new LinkedHashMap());
+            firstNameAttribute.setValidations(firstNameValidations);
+            attributes.add(firstNameAttribute);
             // lastName repeats the firstName setup with new objects throughout, so no set or map
             // is shared between the two attributes.
-            UPAttribute uPAttribute4 = new UPAttribute();
-            uPAttribute4.setDisplayName("${lastName}");
-            uPAttribute4.setMultivalued(Boolean.FALSE);
-            uPAttribute4.setName("lastName");
-            UPAttributePermissions uPAttributePermissions4 = new UPAttributePermissions();
+            UPAttribute lastNameAttribute = new UPAttribute();
+            lastNameAttribute.setDisplayName("${lastName}");
+            lastNameAttribute.setMultivalued(Boolean.FALSE);
+            lastNameAttribute.setName("lastName");
+            UPAttributePermissions lastNamePermissions = new UPAttributePermissions();
             Set lastNameEditRoles = new HashSet();
             lastNameEditRoles.add("admin");
             lastNameEditRoles.add("user");
-            uPAttributePermissions4.setEdit(lastNameEditRoles);
+            lastNamePermissions.setEdit(lastNameEditRoles);
             Set lastNameViewRoles = new HashSet();
             lastNameViewRoles.add("admin");
             lastNameViewRoles.add("user");
-            uPAttributePermissions4.setView(lastNameViewRoles);
-            uPAttribute4.setPermissions(uPAttributePermissions4);
-            UPAttributeRequired uPAttributeRequired3 = new UPAttributeRequired();
+            lastNamePermissions.setView(lastNameViewRoles);
+            lastNameAttribute.setPermissions(lastNamePermissions);
+            UPAttributeRequired lastNameRequired = new UPAttributeRequired();
             Set lastNameRequiredRoles = new HashSet();
             lastNameRequiredRoles.add("user");
-            uPAttributeRequired3.setRoles(lastNameRequiredRoles);
-            uPAttribute4.setRequired(uPAttributeRequired3);
-            LinkedHashMap linkedHashMap7 = new LinkedHashMap();
-            LinkedHashMap linkedHashMap8 = new LinkedHashMap();
-            linkedHashMap8.put("max", 255);
-            linkedHashMap7.put("length", linkedHashMap8);
-            linkedHashMap7.put("person-name-prohibited-characters", new LinkedHashMap());
-            uPAttribute4.setValidations(linkedHashMap7);
-            list.add(uPAttribute4);
+            lastNameRequired.setRoles(lastNameRequiredRoles);
+            lastNameAttribute.setRequired(lastNameRequired);
+            LinkedHashMap lastNameValidations = new LinkedHashMap();
+            LinkedHashMap lastNameLength = new LinkedHashMap();
+            lastNameLength.put("max", 255);
+            lastNameValidations.put("length", lastNameLength);
+            lastNameValidations.put("person-name-prohibited-characters", new LinkedHashMap());
+            lastNameAttribute.setValidations(lastNameValidations);
+            attributes.add(lastNameAttribute);
             // The attribute list is set only after all four entries are added, so the UPConfig
             // receives the complete list.
-            uPConfig.setAttributes(list);
+            userProfileConfig.setAttributes(attributes);
             // A capacity of 1 matches the single group added below.
-            ArrayList arrayList = new ArrayList(1);
+            ArrayList groups = new ArrayList(1);
             // The group carries a name, a header and a description as plain strings; none of the
             // four attributes above names this group.
-            UPGroup uPGroup = new UPGroup();
-            uPGroup.setDisplayDescription("Attributes, which refer to user metadata");
-            uPGroup.setDisplayHeader("User metadata");
-            uPGroup.setName("user-metadata");
-            arrayList.add(uPGroup);
-            uPConfig.setGroups(arrayList);
+            UPGroup userMetadataGroup = new UPGroup();
+            userMetadataGroup.setDisplayDescription("Attributes, which refer to user metadata");
+            userMetadataGroup.setDisplayHeader("User metadata");
+            userMetadataGroup.setName("user-metadata");
+            groups.add(userMetadataGroup);
+            userProfileConfig.setGroups(groups);
             // The finished configuration goes to the recorder before the provider table is built,
             // so a later class-loading failure still leaves this call made on a recorder that
             // never reaches args.
-            keycloakRecorder.setDefaultUserProfileConfiguration(uPConfig);
+            keycloakRecorder.setDefaultUserProfileConfiguration(userProfileConfig);
             // The provider table is three levels deep: an SPI instance maps to a map from the
             // provider interface Class to a map from provider id to factory Class. Example:
             // CacheCrlProviderSpi maps to CacheCrlProvider, which maps to infinispan and then to
